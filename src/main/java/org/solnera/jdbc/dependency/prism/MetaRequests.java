@@ -74,7 +74,21 @@ public final class MetaRequests {
 
     static {
         String[] descriptorData = {
-                "\n'org/polypheny/prism/meta_requests.proto\u0012\u0013org.polypheny.prism\"\u0014\n\u0012DbmsVersionRequest\"\u0019\n\u0017DefaultNamespaceRequest\"\u0013\n\u0011TableTypesRequest\"\u000e\n\fTypesRequest\"\u001b\n\u0019SqlStringFunctionsRequest\"\u001b\n\u0019SqlSystemFunctionsRequest\"\u001d\n\u001bSqlTimeDateFunctionsRequest\"\u001c\n\u001aSqlNumericFunctionsRequest\"\u0014\n\u0012SqlKeywordsRequest\"e\n\u0011ProceduresRequest\u0012\u0010\n\blanguage\u0018\u0001 \u0001(\t\u0012#\n\u0016procedure_name_pattern\u0018\u0003 \u0001(\tH\u0000\u0088\u0001\u0001B\u0019\n\u0017_procedure_name_pattern\"\u001d\n\u001bClientInfoPropertiesRequest\"E\n\u0010FunctionsRequest\u0012\u0016\n\u000equery_language\u0018\u0001 \u0001(\t\u0012\u0019\n\u0011function_category\u0018\u0002 \u0001(\tBR\n\u0013org.polypheny.prismB\fMetaRequestsP\u0001Z\u0019org/polypheny/prism;prism\u00aa\u0002\u000fPolypheny.Prismb\u0006proto3"
+                "\n%org/solnera/prism/meta_requests.proto\022" +
+                "\021org.solnera.prism\"\024\n\022DbmsVersionRequest" +
+                "\"\031\n\027DefaultNamespaceRequest\"\023\n\021TableType" +
+                "sRequest\"\016\n\014TypesRequest\"\033\n\031SqlStringFun" +
+                "ctionsRequest\"\033\n\031SqlSystemFunctionsReque" +
+                "st\"\035\n\033SqlTimeDateFunctionsRequest\"\034\n\032Sql" +
+                "NumericFunctionsRequest\"\024\n\022SqlKeywordsRe" +
+                "quest\"e\n\021ProceduresRequest\022\020\n\010language\030\001" +
+                " \001(\t\022#\n\026procedure_name_pattern\030\003 \001(\tH\000\210\001" +
+                "\001B\031\n\027_procedure_name_pattern\"\035\n\033ClientIn" +
+                "foPropertiesRequest\"E\n\020FunctionsRequest\022" +
+                "\026\n\016query_language\030\001 \001(\t\022\031\n\021function_cate" +
+                "gory\030\002 \001(\tB\\\n!org.solnera.jdbc.dependenc" +
+                "y.prismB\014MetaRequestsP\001Z\027org/solnera/pri" +
+                "sm;prism\252\002\rSolnera.Prismb\006proto3"
         };
 
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);

@@ -59,7 +59,53 @@ public final class MetaResponses {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n(org/polypheny/prism/meta_responses.proto\u0012\u0013org.polypheny.prism\"l\n\u0013DbmsVersionResponse\u0012\u0011\n\tdbms_name\u0018\u0001 \u0001(\t\u0012\u0014\n\fversion_name\u0018\u0002 \u0001(\t\u0012\u0015\n\rmajor_version\u0018\u0003 \u0001(\u0005\u0012\u0015\n\rminor_version\u0018\u0004 \u0001(\u0005\"5\n\u0018DefaultNamespaceResponse\u0012\u0019\n\u0011default_namespace\u0018\u0001 \u0001(\t\"I\n\u0012TableTypesResponse\u00123\n\u000btable_types\u0018\u0001 \u0003(\u000b2\u001e.org.polypheny.prism.TableType\"\u001f\n\tTableType\u0012\u0012\n\ntable_type\u0018\u0001 \u0001(\t\"9\n\rTypesResponse\u0012(\n\u0005types\u0018\u0001 \u0003(\u000b2\u0019.org.polypheny.prism.Type\"\u008e\u0002\n\u0004Type\u0012\u0011\n\ttype_name\u0018\u0001 \u0001(\t\u0012\u0011\n\tprecision\u0018\u0002 \u0001(\u0005\u0012\u001b\n\u000eliteral_prefix\u0018\u0003 \u0001(\tH\u0000\u0088\u0001\u0001\u0012\u001b\n\u000eliteral_suffix\u0018\u0004 \u0001(\tH\u0001\u0088\u0001\u0001\u0012\u0019\n\u0011is_case_sensitive\u0018\u0005 \u0001(\b\u0012\u0015\n\ris_searchable\u0018\u0006 \u0001(\u0005\u0012\u0019\n\u0011is_auto_increment\u0018\u0007 \u0001(\b\u0012\u0011\n\tmin_scale\u0018\b \u0001(\u0005\u0012\u0011\n\tmax_scale\u0018\t \u0001(\u0005\u0012\r\n\u0005radix\u0018\n \u0001(\u0005B\u0011\n\u000f_literal_prefixB\u0011\n\u000f_literal_suffix\"Y\n\u000fUserDefinedType\u0012\u0011\n\ttype_name\u0018\u0001 \u0001(\t\u00123\n\u000bvalue_metas\u0018\u0002 \u0003(\u000b2\u001e.org.polypheny.prism.ValueMeta\"\u001f\n\tValueMeta\u0012\u0012\n\nvalue_name\u0018\u0001 \u0001(\t\"$\n\u0012MetaStringResponse\u0012\u000e\n\u0006string\u0018\u0001 \u0001(\t\"H\n\u0012ProceduresResponse\u00122\n\nprocedures\u0018\u0001 \u0003(\u000b2\u001e.org.polypheny.prism.Procedure\"\u00ec\u0001\n\tProcedure\u0012\u0014\n\ftrivial_name\u0018\u0001 \u0001(\t\u0012\u0018\n\u0010input_parameters\u0018\u0002 \u0001(\t\u0012\u0013\n\u000bdescription\u0018\u0003 \u0001(\t\u0012>\n\u000breturn_type\u0018\u0004 \u0001(\u000e2).org.polypheny.prism.Procedure.ReturnType\u0012\u0013\n\u000bunique_name\u0018\u0005 \u0001(\t\"E\n\nReturnType\u0012\u000f\n\u000bUNSPECIFIED\u0010\u0000\u0012\u000b\n\u0007UNKNOWN\u0010\u0001\u0012\r\n\tNO_RESULT\u0010\u0002\u0012\n\n\u0006RESULT\u0010\u0003\"\u0098\u0001\n\u0014ClientInfoProperties\u0012M\n\nproperties\u0018\u0001 \u0003(\u000b29.org.polypheny.prism.ClientInfoProperties.PropertiesEntry\u001a1\n\u000fPropertiesEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012\r\n\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001\"\u001e\n\u001cClientInfoPropertiesResponse\"q\n\u001eClientInfoPropertyMetaResponse\u0012O\n\u001aclient_info_property_metas\u0018\u0001 \u0003(\u000b2+.org.polypheny.prism.ClientInfoPropertyMeta\"d\n\u0016ClientInfoPropertyMeta\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012\u0015\n\rdefault_value\u0018\u0002 \u0001(\t\u0012\u0011\n\tmaxlength\u0018\u0003 \u0001(\u0005\u0012\u0013\n\u000bdescription\u0018\u0004 \u0001(\t\"E\n\u0011FunctionsResponse\u00120\n\tfunctions\u0018\u0001 \u0003(\u000b2\u001d.org.polypheny.prism.Function\"^\n\bFunction\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006syntax\u0018\u0002 \u0001(\t\u0012\u0019\n\u0011function_category\u0018\u0003 \u0001(\t\u0012\u0019\n\u0011is_table_function\u0018\u0004 \u0001(\bBS\n\u0013org.polypheny.prismB\rMetaResponsesP\u0001Z\u0019org/polypheny/prism;prism\u00aa\u0002\u000fPolypheny.Prismb\u0006proto3"};
+        String[] descriptorData = new String[]{
+                "\n&org/solnera/prism/meta_responses.proto" +
+                "\022\021org.solnera.prism\"l\n\023DbmsVersionRespon" +
+                "se\022\021\n\tdbms_name\030\001 \001(\t\022\024\n\014version_name\030\002 " +
+                "\001(\t\022\025\n\rmajor_version\030\003 \001(\005\022\025\n\rminor_vers" +
+                "ion\030\004 \001(\005\"5\n\030DefaultNamespaceResponse\022\031\n" +
+                "\021default_namespace\030\001 \001(\t\"G\n\022TableTypesRe" +
+                "sponse\0221\n\013table_types\030\001 \003(\0132\034.org.solner" +
+                "a.prism.TableType\"\037\n\tTableType\022\022\n\ntable_" +
+                "type\030\001 \001(\t\"7\n\rTypesResponse\022&\n\005types\030\001 \003" +
+                "(\0132\027.org.solnera.prism.Type\"\216\002\n\004Type\022\021\n\t" +
+                "type_name\030\001 \001(\t\022\021\n\tprecision\030\002 \001(\005\022\033\n\016li" +
+                "teral_prefix\030\003 \001(\tH\000\210\001\001\022\033\n\016literal_suffi" +
+                "x\030\004 \001(\tH\001\210\001\001\022\031\n\021is_case_sensitive\030\005 \001(\010\022" +
+                "\025\n\ris_searchable\030\006 \001(\005\022\031\n\021is_auto_increm" +
+                "ent\030\007 \001(\010\022\021\n\tmin_scale\030\010 \001(\005\022\021\n\tmax_scal" +
+                "e\030\t \001(\005\022\r\n\005radix\030\n \001(\005B\021\n\017_literal_prefi" +
+                "xB\021\n\017_literal_suffix\"W\n\017UserDefinedType\022" +
+                "\021\n\ttype_name\030\001 \001(\t\0221\n\013value_metas\030\002 \003(\0132" +
+                "\034.org.solnera.prism.ValueMeta\"\037\n\tValueMe" +
+                "ta\022\022\n\nvalue_name\030\001 \001(\t\"$\n\022MetaStringResp" +
+                "onse\022\016\n\006string\030\001 \001(\t\"F\n\022ProceduresRespon" +
+                "se\0220\n\nprocedures\030\001 \003(\0132\034.org.solnera.pri" +
+                "sm.Procedure\"\352\001\n\tProcedure\022\024\n\014trivial_na" +
+                "me\030\001 \001(\t\022\030\n\020input_parameters\030\002 \001(\t\022\023\n\013de" +
+                "scription\030\003 \001(\t\022<\n\013return_type\030\004 \001(\0162\'.o" +
+                "rg.solnera.prism.Procedure.ReturnType\022\023\n" +
+                "\013unique_name\030\005 \001(\t\"E\n\nReturnType\022\017\n\013UNSP" +
+                "ECIFIED\020\000\022\013\n\007UNKNOWN\020\001\022\r\n\tNO_RESULT\020\002\022\n\n" +
+                "\006RESULT\020\003\"\226\001\n\024ClientInfoProperties\022K\n\npr" +
+                "operties\030\001 \003(\01327.org.solnera.prism.Clien" +
+                "tInfoProperties.PropertiesEntry\0321\n\017Prope" +
+                "rtiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\002" +
+                "8\001\"\036\n\034ClientInfoPropertiesResponse\"o\n\036Cl" +
+                "ientInfoPropertyMetaResponse\022M\n\032client_i" +
+                "nfo_property_metas\030\001 \003(\0132).org.solnera.p" +
+                "rism.ClientInfoPropertyMeta\"d\n\026ClientInf" +
+                "oPropertyMeta\022\013\n\003key\030\001 \001(\t\022\025\n\rdefault_va" +
+                "lue\030\002 \001(\t\022\021\n\tmaxlength\030\003 \001(\005\022\023\n\013descript" +
+                "ion\030\004 \001(\t\"C\n\021FunctionsResponse\022.\n\tfuncti" +
+                "ons\030\001 \003(\0132\033.org.solnera.prism.Function\"^" +
+                "\n\010Function\022\014\n\004name\030\001 \001(\t\022\016\n\006syntax\030\002 \001(\t" +
+                "\022\031\n\021function_category\030\003 \001(\t\022\031\n\021is_table_" +
+                "function\030\004 \001(\010B]\n!org.solnera.jdbc.depen" +
+                "dency.prismB\rMetaResponsesP\001Z\027org/solner" +
+                "a/prism;prism\252\002\rSolnera.Prismb\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
         internal_static_org_solnera_prism_DbmsVersionResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
         internal_static_org_solnera_prism_DbmsVersionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_solnera_prism_DbmsVersionResponse_descriptor, new String[]{"DbmsName", "VersionName", "MajorVersion", "MinorVersion"});

@@ -101,57 +101,57 @@ public final class NamespaceMetaResponses {
     // The serialized file descriptor is split into concatenated literals, and the bytes must be
     // kept exactly as they are, since any change alters the parsed schema.
     String[] descriptorData = {
-      "\n2org/solnera/prism/namespace_meta_re" +
-      "sponses.proto\022\023org.solnera.prism\"H\n\022Nam" +
-      "espacesResponse\0222\n\nnamespaces\030\001 \003(\0132\036.org" +
-      ".solnera.prism.Namespace\"A\n\020EntitiesRe" +
-      "sponse\022-\n\010entities\030\001 \003(\0132\033.org.solnera" +
-      ".prism.Entity\"n\n\tNamespace\022\026\n\016namespace_" +
-      "name\030\001 \001(\t\022\031\n\021is_case_sensitive\030\004 \001(\010\022\033\n" +
-      "\016namespace_type\030\005 \001(\tH\000\210\001\001B\021\n\017_namespace" +
-      "_type\"\237\001\n\006Entity\022+\n\005table\030\001 \001(\0132\032.org.po" +
-      "lypheny.prism.TableH\000\022+\n\005graph\030\002 \001(\0132\032.o" +
-      "rg.solnera.prism.GraphH\000\0221\n\010document\030\003" +
-      " \001(\0132\035.org.solnera.prism.DocumentH\000B\010\n" +
-      "\006Entity\"\334\002\n\005Table\022\026\n\016namespace_name\030\002 \001(\t" +
-      "\022\022\n\ntable_name\030\003 \001(\t\022\022\n\ntable_type\030\004 \001(\t" +
-      "\022,\n\007columns\030\006 \003(\0132\033.org.solnera.prism." +
-      "Column\0229\n\013primary_key\030\007 \001(\0132\037.org.polyphe" +
-      "ny.prism.PrimaryKeyH\000\210\001\001\0225\n\014foreign_keys" +
-      "\030\010 \003(\0132\037.org.solnera.prism.ForeignKey\022" +
-      "6\n\rexported_keys\030\t \003(\0132\037.org.solnera.p" +
-      "rism.ForeignKey\022+\n\007indexes\030\n \003(\0132\032.org.p" +
-      "olypheny.prism.IndexB\016\n\014_primary_key\"\332\003\n" +
-      "\006Column\022\026\n\016namespace_name\030\002 \001(\t\022\022\n\ntable" +
-      "_name\030\003 \001(\t\022\023\n\013column_name\030\004 \001(\t\022\021\n\ttype" +
-      "_name\030\005 \001(\t\022\030\n\013type_length\030\006 \001(\005H\000\210\001\001\022\027\n" +
-      "\ntype_scale\030\007 \001(\005H\001\210\001\001\022\023\n\013is_nullable\030\010 " +
-      "\001(\010\022$\n\027default_value_as_string\030\t \001(\tH\002\210\001" +
-      "\001\022\024\n\014column_index\030\n \001(\005\022\026\n\tcollation\030\013 \001" +
-      "(\tH\003\210\001\001\022\021\n\tis_hidden\030\014 \001(\010\022;\n\013column_typ" +
-      "e\030\r \001(\0162&.org.solnera.prism.Column.Colu" +
-      "mnType\"G\n\nColumnType\022\017\n\013UNSPECIFIED\020\000\022\013\n" +
-      "\007REGULAR\020\001\022\016\n\nCALCULATED\020\002\022\013\n\007VERSION\020\003B" +
-      "\016\n\014_type_lengthB\r\n\013_type_scaleB\032\n\030_defau" +
-      "lt_value_as_stringB\f\n\n_collation\"}\n\nPrim" +
-      "aryKey\022\025\n\rdatabase_name\030\001 \001(\t\022\026\n\016namespa" +
-      "ce_name\030\002 \001(\t\022\022\n\ntable_name\030\003 \001(\t\022,\n\007col" +
-      "umns\030\004 \003(\0132\033.org.solnera.prism.Column\"" +
-      "\256\002\n\nForeignKey\022&\n\031referenced_namespace_na" +
-      "me\030\002 \001(\tH\000\210\001\001\022\035\n\025referenced_table_name\030\003" +
-      " \001(\t\0227\n\022referenced_columns\030\004 \003(\0132\033.org.po" +
-      "lypheny.prism.Column\0224\n\017foreign_columns\030\010" +
-      " \003(\0132\033.org.solnera.prism.Column\022\023\n\013upd" +
-      "ate_rule\030\n \001(\005\022\023\n\013delete_rule\030\013 \001(\005\022\025\n\010k" +
-      "ey_name\030\014 \001(\tH\001\210\001\001B\034\n\032_referenced_namesp" +
-      "ace_nameB\013\n\t_key_name\"\253\001\n\005Index\022\026\n\016names" +
-      "pace_name\030\002 \001(\t\022\022\n\ntable_name\030\003 \001(\t\022\016\n\006u" +
-      "nique\030\004 \001(\010\022\022\n\nindex_name\030\005 \001(\t\022,\n\007colum" +
-      "ns\030\006 \003(\0132\033.org.solnera.prism.Column\022\020\n" +
-      "\010location\030\010 \001(\003\022\022\n\nindex_type\030\t \001(\005\"\007\n\005G" +
-      "raph\"\n\n\bDocumentB\\\n\023org.solnera.prismB" +
-      "\026NamespaceMetaResponsesP\001Z\031org/solnera" +
-      "/prism;prism\252\002\017Solnera.Prismb\006proto3"
+      "\n0org/solnera/prism/namespace_meta_respo" +
+      "nses.proto\022\021org.solnera.prism\"F\n\022Namespa" +
+      "cesResponse\0220\n\nnamespaces\030\001 \003(\0132\034.org.so" +
+      "lnera.prism.Namespace\"?\n\020EntitiesRespons" +
+      "e\022+\n\010entities\030\001 \003(\0132\031.org.solnera.prism." +
+      "Entity\"n\n\tNamespace\022\026\n\016namespace_name\030\001 " +
+      "\001(\t\022\031\n\021is_case_sensitive\030\004 \001(\010\022\033\n\016namesp" +
+      "ace_type\030\005 \001(\tH\000\210\001\001B\021\n\017_namespace_type\"\231" +
+      "\001\n\006Entity\022)\n\005table\030\001 \001(\0132\030.org.solnera.p" +
+      "rism.TableH\000\022)\n\005graph\030\002 \001(\0132\030.org.solner" +
+      "a.prism.GraphH\000\022/\n\010document\030\003 \001(\0132\033.org." +
+      "solnera.prism.DocumentH\000B\010\n\006Entity\"\322\002\n\005T" +
+      "able\022\026\n\016namespace_name\030\002 \001(\t\022\022\n\ntable_na" +
+      "me\030\003 \001(\t\022\022\n\ntable_type\030\004 \001(\t\022*\n\007columns\030" +
+      "\006 \003(\0132\031.org.solnera.prism.Column\0227\n\013prim" +
+      "ary_key\030\007 \001(\0132\035.org.solnera.prism.Primar" +
+      "yKeyH\000\210\001\001\0223\n\014foreign_keys\030\010 \003(\0132\035.org.so" +
+      "lnera.prism.ForeignKey\0224\n\rexported_keys\030" +
+      "\t \003(\0132\035.org.solnera.prism.ForeignKey\022)\n\007" +
+      "indexes\030\n \003(\0132\030.org.solnera.prism.IndexB" +
+      "\016\n\014_primary_key\"\330\003\n\006Column\022\026\n\016namespace_" +
+      "name\030\002 \001(\t\022\022\n\ntable_name\030\003 \001(\t\022\023\n\013column" +
+      "_name\030\004 \001(\t\022\021\n\ttype_name\030\005 \001(\t\022\030\n\013type_l" +
+      "ength\030\006 \001(\005H\000\210\001\001\022\027\n\ntype_scale\030\007 \001(\005H\001\210\001" +
+      "\001\022\023\n\013is_nullable\030\010 \001(\010\022$\n\027default_value_" +
+      "as_string\030\t \001(\tH\002\210\001\001\022\024\n\014column_index\030\n \001" +
+      "(\005\022\026\n\tcollation\030\013 \001(\tH\003\210\001\001\022\021\n\tis_hidden\030" +
+      "\014 \001(\010\0229\n\013column_type\030\r \001(\0162$.org.solnera" +
+      ".prism.Column.ColumnType\"G\n\nColumnType\022\017" +
+      "\n\013UNSPECIFIED\020\000\022\013\n\007REGULAR\020\001\022\016\n\nCALCULAT" +
+      "ED\020\002\022\013\n\007VERSION\020\003B\016\n\014_type_lengthB\r\n\013_ty" +
+      "pe_scaleB\032\n\030_default_value_as_stringB\014\n\n" +
+      "_collation\"{\n\nPrimaryKey\022\025\n\rdatabase_nam" +
+      "e\030\001 \001(\t\022\026\n\016namespace_name\030\002 \001(\t\022\022\n\ntable" +
+      "_name\030\003 \001(\t\022*\n\007columns\030\004 \003(\0132\031.org.solne" +
+      "ra.prism.Column\"\252\002\n\nForeignKey\022&\n\031refere" +
+      "nced_namespace_name\030\002 \001(\tH\000\210\001\001\022\035\n\025refere" +
+      "nced_table_name\030\003 \001(\t\0225\n\022referenced_colu" +
+      "mns\030\004 \003(\0132\031.org.solnera.prism.Column\0222\n\017" +
+      "foreign_columns\030\010 \003(\0132\031.org.solnera.pris" +
+      "m.Column\022\023\n\013update_rule\030\n \001(\005\022\023\n\013delete_" +
+      "rule\030\013 \001(\005\022\025\n\010key_name\030\014 \001(\tH\001\210\001\001B\034\n\032_re" +
+      "ferenced_namespace_nameB\013\n\t_key_name\"\251\001\n" +
+      "\005Index\022\026\n\016namespace_name\030\002 \001(\t\022\022\n\ntable_" +
+      "name\030\003 \001(\t\022\016\n\006unique\030\004 \001(\010\022\022\n\nindex_name" +
+      "\030\005 \001(\t\022*\n\007columns\030\006 \003(\0132\031.org.solnera.pr" +
+      "ism.Column\022\020\n\010location\030\010 \001(\003\022\022\n\nindex_ty" +
+      "pe\030\t \001(\005\"\007\n\005Graph\"\n\n\010DocumentBf\n!org.sol" +
+      "nera.jdbc.dependency.prismB\026NamespaceMet" +
+      "aResponsesP\001Z\027org/solnera/prism;prism\252\002\r" +
+      "Solnera.Prismb\006proto3"
     };
     // The empty array means this file depends on no other descriptor files, so message references
     // inside it resolve only to types declared here.

@@ -16,7 +16,143 @@ public final class ProtoInterfaceProto {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n(org/solnera/prism/protointerface.proto\u0012\u0013org.solnera.prism\u001a-org/solnera/prism/connection_requests.proto\u001a.org/solnera/prism/connection_responses.proto\u001a'org/solnera/prism/meta_requests.proto\u001a(org/solnera/prism/meta_responses.proto\u001a1org/solnera/prism/namespace_meta_requests.proto\u001a2org/solnera/prism/namespace_meta_responses.proto\u001a,org/solnera/prism/statement_requests.proto\u001a-org/solnera/prism/statement_responses.proto\u001a.org/solnera/prism/transaction_requests.proto\u001a/org/solnera/prism/transaction_responses.proto\"\u009c\u0014\n\u0007Request\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0004\u0012G\n\u0014dbms_version_request\u0018\u0002 \u0001(\u000b2'.org.solnera.prism.DbmsVersionRequestH\u0000\u0012Q\n\u0019default_namespace_request\u0018\u0004 \u0001(\u000b2,.org.solnera.prism.DefaultNamespaceRequestH\u0000\u0012E\n\u0013table_types_request\u0018\u0005 \u0001(\u000b2&.org.solnera.prism.TableTypesRequestH\u0000\u0012:\n\rtypes_request\u0018\u0006 \u0001(\u000b2!.org.solnera.prism.TypesRequestH\u0000\u0012D\n\u0012procedures_request\u0018\t \u0001(\u000b2&.org.solnera.prism.ProceduresRequestH\u0000\u0012B\n\u0011functions_request\u0018\n \u0001(\u000b2%.org.solnera.prism.FunctionsRequestH\u0000\u0012D\n\u0012namespaces_request\u0018\u000b \u0001(\u000b2&.org.solnera.prism.NamespacesRequestH\u0000\u0012@\n\u0010entities_request\u0018\r \u0001(\u000b2$.org.solnera.prism.EntitiesRequestH\u0000\u0012V\n\u001csql_string_functions_request\u0018\u000e \u0001(\u000b2..org.solnera.prism.SqlStringFunctionsRequestH\u0000\u0012V\n\u001csql_system_functions_request\u0018\u000f \u0001(\u000b2..org.solnera.prism.SqlSystemFunctionsRequestH\u0000\u0012[\n\u001fsql_time_date_functions_request\u0018\u0010 \u0001(\u000b20.org.solnera.prism.SqlTimeDateFunctionsRequestH\u0000\u0012X\n\u001dsql_numeric_functions_request\u0018\u0011 \u0001(\u000b2/.org.solnera.prism.SqlNumericFunctionsRequestH\u0000\u0012G\n\u0014sql_keywords_request\u0018\u0012 \u0001(\u000b2'.org.solnera.prism.SqlKeywordsRequestH\u0000\u0012D\n\u0012connection_request\u0018\u0013 \u0001(\u000b2&.org.solnera.prism.ConnectionRequestH\u0000\u0012O\n\u0018connection_check_request\u0018\u0014 \u0001(\u000b2+.org.solnera.prism.ConnectionCheckRequestH\u0000\u0012D\n\u0012disconnect_request\u0018\u0015 \u0001(\u000b2&.org.solnera.prism.DisconnectRequestH\u0000\u0012Z\n\u001eclient_info_properties_request\u0018\u0016 \u0001(\u000b20.org.solnera.prism.ClientInfoPropertiesRequestH\u0000\u0012W\n\"set_client_info_properties_request\u0018\u0017 \u0001(\u000b2).org.solnera.prism.ClientInfoPropertiesH\u0000\u0012p\n)execute_unparameterized_statement_request\u0018\u0018 \u0001(\u000b2;.org.solnera.prism.ExecuteUnparameterizedStatementRequestH\u0000\u0012{\n/execute_unparameterized_statement_batch_request\u0018\u0019 \u0001(\u000b2@.org.solnera.prism.ExecuteUnparameterizedStatementBatchRequestH\u0000\u0012Y\n!prepare_indexed_statement_request\u0018\u001a \u0001(\u000b2,.org.solnera.prism.PrepareStatementRequestH\u0000\u0012`\n!execute_indexed_statement_request\u0018\u001b \u0001(\u000b23.org.solnera.prism.ExecuteIndexedStatementRequestH\u0000\u0012k\n'execute_indexed_statement_batch_request\u0018\u001c \u0001(\u000b28.org.solnera.prism.ExecuteIndexedStatementBatchRequestH\u0000\u0012W\n\u001fprepare_named_statement_request\u0018\u001d \u0001(\u000b2,.org.solnera.prism.PrepareStatementRequestH\u0000\u0012\\\n\u001fexecute_named_statement_request\u0018\u001e \u0001(\u000b21.org.solnera.prism.ExecuteNamedStatementRequestH\u0000\u0012:\n\rfetch_request\u0018\u001f \u0001(\u000b2!.org.solnera.prism.FetchRequestH\u0000\u0012M\n\u0017close_statement_request\u0018  \u0001(\u000b2*.org.solnera.prism.CloseStatementRequestH\u0000\u0012<\n\u000ecommit_request\u0018! \u0001(\u000b2\".org.solnera.prism.CommitRequestH\u0000\u0012@\n\u0010rollback_request\u0018\" \u0001(\u000b2$.org.solnera.prism.RollbackRequestH\u0000\u0012f\n$connection_properties_update_request\u0018# \u0001(\u000b26.org.solnera.prism.ConnectionPropertiesUpdateRequestH\u0000\u0012G\n\u0014close_result_request\u0018$ \u0001(\u000b2'.org.solnera.prism.CloseResultRequestH\u0000B\u0006\n\u0004type\" \n\rErrorResponse\u0012\u000f\n\u0007message\u0018\u0001 \u0001(\t\"\u00c6\u0011\n\bResponse\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0004\u0012\f\n\u0004last\u0018\u0002 \u0001(\b\u0012=\n\u000eerror_response\u0018\u0080\u0002 \u0001(\u000b2\".org.solnera.prism.ErrorResponseH\u0000\u0012I\n\u0015dbms_version_response\u0018\u0003 \u0001(\u000b2(.org.solnera.prism.DbmsVersionResponseH\u0000\u0012S\n\u001adefault_namespace_response\u0018\u0018 \u0001(\u000b2-.org.solnera.prism.DefaultNamespaceResponseH\u0000\u0012G\n\u0014table_types_response\u0018\u0005 \u0001(\u000b2'.org.solnera.prism.TableTypesResponseH\u0000\u0012<\n\u000etypes_response\u0018\u001a \u0001(\u000b2\".org.solnera.prism.TypesResponseH\u0000\u0012F\n\u0013procedures_response\u0018\u0007 \u0001(\u000b2'.org.solnera.prism.ProceduresResponseH\u0000\u0012D\n\u0012functions_response\u0018\u001d \u0001(\u000b2&.org.solnera.prism.FunctionsResponseH\u0000\u0012F\n\u0013namespaces_response\u0018\b \u0001(\u000b2'.org.solnera.prism.NamespacesResponseH\u0000\u0012B\n\u0011entities_response\u0018\t \u0001(\u000b2%.org.solnera.prism.EntitiesResponseH\u0000\u0012P\n\u001dsql_string_functions_response\u0018\n \u0001(\u000b2'.org.solnera.prism.MetaStringResponseH\u0000\u0012P\n\u001dsql_system_functions_response\u0018\u000b \u0001(\u000b2'.org.solnera.prism.MetaStringResponseH\u0000\u0012S\n sql_time_date_functions_response\u0018\u001e \u0001(\u000b2'.org.solnera.prism.MetaStringResponseH\u0000\u0012Q\n\u001esql_numeric_functions_response\u0018\u001f \u0001(\u000b2'.org.solnera.prism.MetaStringResponseH\u0000\u0012H\n\u0015sql_keywords_response\u0018  \u0001(\u000b2'.org.solnera.prism.MetaStringResponseH\u0000\u0012F\n\u0013connection_response\u0018\f \u0001(\u000b2'.org.solnera.prism.ConnectionResponseH\u0000\u0012Q\n\u0019connection_check_response\u0018\u0019 \u0001(\u000b2,.org.solnera.prism.ConnectionCheckResponseH\u0000\u0012F\n\u0013disconnect_response\u0018\r \u0001(\u000b2'.org.solnera.prism.DisconnectResponseH\u0000\u0012T\n\u001fclient_info_properties_response\u0018! \u0001(\u000b2).org.solnera.prism.ClientInfoPropertiesH\u0000\u0012`\n#set_client_info_properties_response\u0018\u000e \u0001(\u000b21.org.solnera.prism.ClientInfoPropertiesResponseH\u0000\u0012D\n\u0012statement_response\u0018\u000f \u0001(\u000b2&.org.solnera.prism.StatementResponseH\u0000\u0012O\n\u0018statement_batch_response\u0018\u0010 \u0001(\u000b2+.org.solnera.prism.StatementBatchResponseH\u0000\u0012@\n\u0010statement_result\u0018\u0011 \u0001(\u000b2$.org.solnera.prism.StatementResultH\u0000\u0012W\n\u001cprepared_statement_signature\u0018\u0012 \u0001(\u000b2/.org.solnera.prism.PreparedStatementSignatureH\u0000\u0012+\n\u0005frame\u0018\u0013 \u0001(\u000b2\u001a.org.solnera.prism.FrameH\u0000\u0012O\n\u0018close_statement_response\u0018\u0014 \u0001(\u000b2+.org.solnera.prism.CloseStatementResponseH\u0000\u0012>\n\u000fcommit_response\u0018\u0015 \u0001(\u000b2#.org.solnera.prism.CommitResponseH\u0000\u0012B\n\u0011rollback_response\u0018\u0016 \u0001(\u000b2%.org.solnera.prism.RollbackResponseH\u0000\u0012h\n%connection_properties_update_response\u0018\u0017 \u0001(\u000b27.org.solnera.prism.ConnectionPropertiesUpdateResponseH\u0000\u0012I\n\u0015close_result_response\u0018\" \u0001(\u000b2(.org.solnera.prism.CloseResultResponseH\u0000B\u0006\n\u0004typeBY\n\u0013org.solnera.prismB\u0013ProtoInterfaceProtoP\u0001Z\u0019org/solnera/prism;prism\u00aa\u0002\u000fSolnera.Prismb\u0006proto3"};
+        String[] descriptorData = {
+                "\n&org/solnera/prism/protointerface.proto" +
+                "\022\021org.solnera.prism\032+org/solnera/prism/c" +
+                "onnection_requests.proto\032,org/solnera/pr" +
+                "ism/connection_responses.proto\032%org/soln" +
+                "era/prism/meta_requests.proto\032&org/solne" +
+                "ra/prism/meta_responses.proto\032/org/solne" +
+                "ra/prism/namespace_meta_requests.proto\0320" +
+                "org/solnera/prism/namespace_meta_respons" +
+                "es.proto\032*org/solnera/prism/statement_re" +
+                "quests.proto\032+org/solnera/prism/statemen" +
+                "t_responses.proto\032,org/solnera/prism/tra" +
+                "nsaction_requests.proto\032-org/solnera/pri" +
+                "sm/transaction_responses.proto\"\336\023\n\007Reque" +
+                "st\022\n\n\002id\030\001 \001(\004\022E\n\024dbms_version_request\030\002" +
+                " \001(\0132%.org.solnera.prism.DbmsVersionRequ" +
+                "estH\000\022O\n\031default_namespace_request\030\004 \001(\013" +
+                "2*.org.solnera.prism.DefaultNamespaceReq" +
+                "uestH\000\022C\n\023table_types_request\030\005 \001(\0132$.or" +
+                "g.solnera.prism.TableTypesRequestH\000\0228\n\rt" +
+                "ypes_request\030\006 \001(\0132\037.org.solnera.prism.T" +
+                "ypesRequestH\000\022B\n\022procedures_request\030\t \001(" +
+                "\0132$.org.solnera.prism.ProceduresRequestH" +
+                "\000\022@\n\021functions_request\030\n \001(\0132#.org.solne" +
+                "ra.prism.FunctionsRequestH\000\022B\n\022namespace" +
+                "s_request\030\013 \001(\0132$.org.solnera.prism.Name" +
+                "spacesRequestH\000\022>\n\020entities_request\030\r \001(" +
+                "\0132\".org.solnera.prism.EntitiesRequestH\000\022" +
+                "T\n\034sql_string_functions_request\030\016 \001(\0132,." +
+                "org.solnera.prism.SqlStringFunctionsRequ" +
+                "estH\000\022T\n\034sql_system_functions_request\030\017 " +
+                "\001(\0132,.org.solnera.prism.SqlSystemFunctio" +
+                "nsRequestH\000\022Y\n\037sql_time_date_functions_r" +
+                "equest\030\020 \001(\0132..org.solnera.prism.SqlTime" +
+                "DateFunctionsRequestH\000\022V\n\035sql_numeric_fu" +
+                "nctions_request\030\021 \001(\0132-.org.solnera.pris" +
+                "m.SqlNumericFunctionsRequestH\000\022E\n\024sql_ke" +
+                "ywords_request\030\022 \001(\0132%.org.solnera.prism" +
+                ".SqlKeywordsRequestH\000\022B\n\022connection_requ" +
+                "est\030\023 \001(\0132$.org.solnera.prism.Connection" +
+                "RequestH\000\022M\n\030connection_check_request\030\024 " +
+                "\001(\0132).org.solnera.prism.ConnectionCheckR" +
+                "equestH\000\022B\n\022disconnect_request\030\025 \001(\0132$.o" +
+                "rg.solnera.prism.DisconnectRequestH\000\022X\n\036" +
+                "client_info_properties_request\030\026 \001(\0132..o" +
+                "rg.solnera.prism.ClientInfoPropertiesReq" +
+                "uestH\000\022U\n\"set_client_info_properties_req" +
+                "uest\030\027 \001(\0132\'.org.solnera.prism.ClientInf" +
+                "oPropertiesH\000\022n\n)execute_unparameterized" +
+                "_statement_request\030\030 \001(\01329.org.solnera.p" +
+                "rism.ExecuteUnparameterizedStatementRequ" +
+                "estH\000\022y\n/execute_unparameterized_stateme" +
+                "nt_batch_request\030\031 \001(\0132>.org.solnera.pri" +
+                "sm.ExecuteUnparameterizedStatementBatchR" +
+                "equestH\000\022W\n!prepare_indexed_statement_re" +
+                "quest\030\032 \001(\0132*.org.solnera.prism.PrepareS" +
+                "tatementRequestH\000\022^\n!execute_indexed_sta" +
+                "tement_request\030\033 \001(\01321.org.solnera.prism" +
+                ".ExecuteIndexedStatementRequestH\000\022i\n\'exe" +
+                "cute_indexed_statement_batch_request\030\034 \001" +
+                "(\01326.org.solnera.prism.ExecuteIndexedSta" +
+                "tementBatchRequestH\000\022U\n\037prepare_named_st" +
+                "atement_request\030\035 \001(\0132*.org.solnera.pris" +
+                "m.PrepareStatementRequestH\000\022Z\n\037execute_n" +
+                "amed_statement_request\030\036 \001(\0132/.org.solne" +
+                "ra.prism.ExecuteNamedStatementRequestH\000\022" +
+                "8\n\rfetch_request\030\037 \001(\0132\037.org.solnera.pri" +
+                "sm.FetchRequestH\000\022K\n\027close_statement_req" +
+                "uest\030  \001(\0132(.org.solnera.prism.CloseStat" +
+                "ementRequestH\000\022:\n\016commit_request\030! \001(\0132 " +
+                ".org.solnera.prism.CommitRequestH\000\022>\n\020ro" +
+                "llback_request\030\" \001(\0132\".org.solnera.prism" +
+                ".RollbackRequestH\000\022d\n$connection_propert" +
+                "ies_update_request\030# \001(\01324.org.solnera.p" +
+                "rism.ConnectionPropertiesUpdateRequestH\000" +
+                "\022E\n\024close_result_request\030$ \001(\0132%.org.sol" +
+                "nera.prism.CloseResultRequestH\000B\006\n\004type\"" +
+                " \n\rErrorResponse\022\017\n\007message\030\001 \001(\t\"\214\021\n\010Re" +
+                "sponse\022\n\n\002id\030\001 \001(\004\022\014\n\004last\030\002 \001(\010\022;\n\016erro" +
+                "r_response\030\200\002 \001(\0132 .org.solnera.prism.Er" +
+                "rorResponseH\000\022G\n\025dbms_version_response\030\003" +
+                " \001(\0132&.org.solnera.prism.DbmsVersionResp" +
+                "onseH\000\022Q\n\032default_namespace_response\030\030 \001" +
+                "(\0132+.org.solnera.prism.DefaultNamespaceR" +
+                "esponseH\000\022E\n\024table_types_response\030\005 \001(\0132" +
+                "%.org.solnera.prism.TableTypesResponseH\000" +
+                "\022:\n\016types_response\030\032 \001(\0132 .org.solnera.p" +
+                "rism.TypesResponseH\000\022D\n\023procedures_respo" +
+                "nse\030\007 \001(\0132%.org.solnera.prism.Procedures" +
+                "ResponseH\000\022B\n\022functions_response\030\035 \001(\0132$" +
+                ".org.solnera.prism.FunctionsResponseH\000\022D" +
+                "\n\023namespaces_response\030\010 \001(\0132%.org.solner" +
+                "a.prism.NamespacesResponseH\000\022@\n\021entities" +
+                "_response\030\t \001(\0132#.org.solnera.prism.Enti" +
+                "tiesResponseH\000\022N\n\035sql_string_functions_r" +
+                "esponse\030\n \001(\0132%.org.solnera.prism.MetaSt" +
+                "ringResponseH\000\022N\n\035sql_system_functions_r" +
+                "esponse\030\013 \001(\0132%.org.solnera.prism.MetaSt" +
+                "ringResponseH\000\022Q\n sql_time_date_function" +
+                "s_response\030\036 \001(\0132%.org.solnera.prism.Met" +
+                "aStringResponseH\000\022O\n\036sql_numeric_functio" +
+                "ns_response\030\037 \001(\0132%.org.solnera.prism.Me" +
+                "taStringResponseH\000\022F\n\025sql_keywords_respo" +
+                "nse\030  \001(\0132%.org.solnera.prism.MetaString" +
+                "ResponseH\000\022D\n\023connection_response\030\014 \001(\0132" +
+                "%.org.solnera.prism.ConnectionResponseH\000" +
+                "\022O\n\031connection_check_response\030\031 \001(\0132*.or" +
+                "g.solnera.prism.ConnectionCheckResponseH" +
+                "\000\022D\n\023disconnect_response\030\r \001(\0132%.org.sol" +
+                "nera.prism.DisconnectResponseH\000\022R\n\037clien" +
+                "t_info_properties_response\030! \001(\0132\'.org.s" +
+                "olnera.prism.ClientInfoPropertiesH\000\022^\n#s" +
+                "et_client_info_properties_response\030\016 \001(\013" +
+                "2/.org.solnera.prism.ClientInfoPropertie" +
+                "sResponseH\000\022B\n\022statement_response\030\017 \001(\0132" +
+                "$.org.solnera.prism.StatementResponseH\000\022" +
+                "M\n\030statement_batch_response\030\020 \001(\0132).org." +
+                "solnera.prism.StatementBatchResponseH\000\022>" +
+                "\n\020statement_result\030\021 \001(\0132\".org.solnera.p" +
+                "rism.StatementResultH\000\022U\n\034prepared_state" +
+                "ment_signature\030\022 \001(\0132-.org.solnera.prism" +
+                ".PreparedStatementSignatureH\000\022)\n\005frame\030\023" +
+                " \001(\0132\030.org.solnera.prism.FrameH\000\022M\n\030clos" +
+                "e_statement_response\030\024 \001(\0132).org.solnera" +
+                ".prism.CloseStatementResponseH\000\022<\n\017commi" +
+                "t_response\030\025 \001(\0132!.org.solnera.prism.Com" +
+                "mitResponseH\000\022@\n\021rollback_response\030\026 \001(\013" +
+                "2#.org.solnera.prism.RollbackResponseH\000\022" +
+                "f\n%connection_properties_update_response" +
+                "\030\027 \001(\01325.org.solnera.prism.ConnectionPro" +
+                "pertiesUpdateResponseH\000\022G\n\025close_result_" +
+                "response\030\" \001(\0132&.org.solnera.prism.Close" +
+                "ResultResponseH\000B\006\n\004typeBc\n!org.solnera." +
+                "jdbc.dependency.prismB\023ProtoInterfacePro" +
+                "toP\001Z\027org/solnera/prism;prism\252\002\rSolnera." +
+                "Prismb\006proto3"
+        };
         ProtoInterfaceProto.descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { ConnectionRequests.getDescriptor(), ConnectionResponses.getDescriptor(), MetaRequests.getDescriptor(), MetaResponses.getDescriptor(), NamespaceMeta.getDescriptor(), NamespaceMetaResponses.getDescriptor(), StatementRequests.getDescriptor(), StatementResponses.getDescriptor(), TransactionRequests.getDescriptor(), TransactionResponses.getDescriptor() });
         internal_static_org_solnera_prism_Request_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_org_solnera_prism_Request_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_solnera_prism_Request_descriptor, new String[]{ "Id", "DbmsVersionRequest", "DefaultNamespaceRequest", "TableTypesRequest", "TypesRequest", "ProceduresRequest", "FunctionsRequest", "NamespacesRequest", "EntitiesRequest", "SqlStringFunctionsRequest", "SqlSystemFunctionsRequest", "SqlTimeDateFunctionsRequest", "SqlNumericFunctionsRequest", "SqlKeywordsRequest", "ConnectionRequest", "ConnectionCheckRequest", "DisconnectRequest", "ClientInfoPropertiesRequest", "SetClientInfoPropertiesRequest", "ExecuteUnparameterizedStatementRequest", "ExecuteUnparameterizedStatementBatchRequest", "PrepareIndexedStatementRequest", "ExecuteIndexedStatementRequest", "ExecuteIndexedStatementBatchRequest", "PrepareNamedStatementRequest", "ExecuteNamedStatementRequest", "FetchRequest", "CloseStatementRequest", "CommitRequest", "RollbackRequest", "ConnectionPropertiesUpdateRequest", "CloseResultRequest", "Type" });

@@ -63,35 +63,63 @@ public final class ProtoValueProto {
 
     static {
         String[] descriptorData = {
-                "\n\u001Forg/polypheny/prism/value.proto\u0012\u0013org.polypheny.prism\"\u00D6\u0006\n\nProtoValue\u00124\n\u0007boolean" +
-                        "\u0018\u0001 \u0001(\u000B2!.org.polypheny.prism.ProtoBooleanH\u0000\u00124\n\u0007integer\u0018\u0002" +
-                        " \u0001(\u000B2!.org.polypheny.prism.ProtoIntegerH\u0000\u0012.\n\u0004long\u0018\u0003 \u0001(\u000B2\u001E.org.polypheny.prism.ProtoLongH\u0000\u0012;\n\u000Bbig_decimal\u0018\f " +
-                        "\u0001(\u000B2$.org.polypheny.prism.ProtoBigDecimalH\u0000\u00120\n\u0005float\u0018\u0007 \u0001(\u000B2\u001F.org.polypheny.prism.ProtoFloatH\u0000" +
-                        "\u00122\n\u0006double\u0018\u0006 \u0001(\u000B2 .org.polypheny.prism.ProtoDoubleH\u0000\u0012.\n\u0004date\u0018\u0005 \u0001(\u000B2\u001E.org.polypheny.prism." +
-                        "ProtoDateH\u0000\u0012.\n\u0004time\u0018\t \u0001(\u000B2\u001E.org.polypheny.prism.ProtoTimeH\u0000\u00128\n\ttimestamp\u0018\n " +
-                        "\u0001(\u000B2#.org.polypheny.prism.ProtoTimestampH\u0000\u00126\n\binterval\u0018\r \u0001(\u000B2\".org.polypheny.prism.ProtoIntervalH\u0000\u00122" +
-                        "\n\u0006string\u0018\b \u0001(\u000B2 .org.polypheny.prism.ProtoStringH\u0000\u00122\n\u0006binary\u0018\u0004" +
-                        " \u0001(\u000B2 .org.polypheny.prism.ProtoBinaryH\u0000\u0012.\n\u0004null\u0018\u000B \u0001(\u000B2\u001E.org.polypheny.prism.ProtoNullH\u0000" +
-                        "\u0012.\n\u0004list\u0018\u0010 \u0001(\u000B2\u001E.org.polypheny.prism.ProtoListH\u0000\u00126\n\bdocument\u0018\u0012 \u0001(\u000B2\".org.polypheny.prism.ProtoDo" +
-                        "cumentH\u0000\u0012.\n\u0004file\u0018\u0013 \u0001(\u000B2\u001E.org.polypheny.prism.ProtoFileH\u0000B\u0007\n\u0005value\"\u001F\n\fProtoBoolean\u0012" +
-                        "\u000F\n\u0007boolean\u0018\u0001 \u0001(\b\"\u001F\n\fProtoInteger\u0012\u000F\n\u0007integer\u0018\u0001 \u0001(\u0005\"\u0019\n\tProtoLong\u0012" +
-                        "\f\n\u0004long\u0018\u0001 \u0001(\u0003\"8\n\u000FProtoBigDecimal\u0012\r\n\u0005scale\u0018\u0001 \u0001(\u0005\u0012\u0016\n\u000Eunscaled_value" +
-                        "\u0018\u0003 \u0001(\f\"\u001B\n\nProtoFloat\u0012\r\n\u0005float\u0018\u0001 \u0001(\u0002\"\u001D\n\u000BProtoDouble\u0012\u000E\n\u0006" +
-                        "double\u0018\u0001 \u0001(\u0001\"\u0019\n\tProtoDate\u0012\f\n\u0004date\u0018\u0001 \u0001(\u0003\"\u0019\n\tProtoTime\u0012\f\n\u0004time\u0018\u0001 \u0001(\u0005\"#\n\u000EProt" +
-                        "oTimestamp\u0012\u0011\n\ttimestamp\u0018\u0001 \u0001(\u0003\"5\n\rProtoInterval\u0012\u0014\n\fmilliseconds\u0018\u0001 \u0001(\u0003\u0012\u000E\n\u0006" +
-                        "months\u0018\u0002 \u0001(\u0003\"\u001D\n\u000BProtoString\u0012\u000E\n\u0006string\u0018\u0001 \u0001(\t\"\u001D\n\u000BProtoBinary\u0012\u000E\n\u0006" +
-                        "binary\u0018\u0001 \u0001(\f\"\u000B\n\tProtoNull\"<\n\tProtoList\u0012/\n\u0006values\u0018\u0001 \u0003(\u000B2\u001F.org.polyp" +
-                        "heny.prism.ProtoValue\"j\n\nProtoEntry\u0012,\n\u0003key\u0018\u0001 \u0001(\u000B2\u001F.org.polypheny.prism.ProtoVa" +
-                        "lue\u0012.\n\u0005value\u0018\u0002 \u0001(\u000B2\u001F.org.polypheny.prism.ProtoValue\"A\n\rProtoDocument\u00120\n\u0007entries\u0018" +
-                        "\u0001 \u0003(\u000B2\u001F.org.polypheny.prism.ProtoEntry\"\u001B\n\tProtoFile\u0012\u000E\n\u0006binary\u0018\u0001 \u0001(\f*\u00BB\u0004" +
-                        "\n\rProtoPolyType\u0012\u000F\n\u000BUNSPECIFIED\u0010\u0000\u0012\u000B\n\u0007BOOLEAN\u0010\u0001\u0012\u000B\n\u0007TINYINT\u0010\u0002\u0012\f\n\bSMALLINT\u0010\u0003\u0012" +
-                        "\u000B\n\u0007INTEGER\u0010\u0004\u0012\n\n\u0006BIGINT\u0010\u0005\u0012\u000B\n\u0007DECIMAL\u0010\u0006\u0012\b\n\u0004REAL\u0010\u0007\u0012\t\n\u0005FLOAT\u0010\b\u0012\n\n\u0006DOUBLE\u0010\t\u0012" +
-                        "\b\n\u0004DATE\u0010\n\u0012\b\n\u0004TIME\u0010\u000B\u0012\r\n\tTIMESTAMP\u0010\r\u0012\f\n\bINTERVAL\u0010\u000F\u0012\b\n\u0004CHAR\u0010\u001C\u0012\u000B\n\u0007VARCHAR\u0010\u001D\u0012\b" +
-                        "\n\u0004TEXT\u0010:\u0012\n\n\u0006BINARY\u0010\u001E\u0012\r\n\tVARBINARY\u0010\u001F\u0012\b\n\u0004NULL\u0010 \u0012\t\n\u0005ARRAY\u0010!\u0012\u0007\n\u0003MAP\u0010\"\u0012\f\n\bDOCUMENT\u0010#\u0012" +
-                        "\t\n\u0005GRAPH\u0010$\u0012\b\n\u0004NODE\u0010%\u0012\b\n\u0004EDGE\u0010&\u0012\b\n\u0004PATH\u0010'\u0012\t\n\u0005IMAGE\u0010(\u0012\t\n\u0005VIDEO\u0010)\u0012\t\n\u0005AUDIO\u0010*\u0012\b\n\u0004FILE\u0010+\u0012" +
-                        "\f\n\bDISTINCT\u0010,\u0012\u000E\n\nSTRUCTURED\u0010-\u0012\u0007\n\u0003ROW\u0010.\u0012\t\n\u0005OTHER\u0010/\u0012\n\n\u0006CURSOR\u00100\u0012\u000F\n\u000BCOLUMN_LIST\u00101\u0012\u0010\n\fDYNAMIC_STAR\u00102\u0012\f\n\bGE" +
-                        "OMETRY\u00103\u0012\n\n\u0006SYMBOL\u00104\u0012\b\n\u0004JSON\u00105\u0012\f\n\bMULTISET\u00106\u0012\u0007\n\u0003ANY\u00107\u0012\u0015\n\u0011USER_DEFINED_TYPE\u00108\u0012\n\n\u0006ROW_ID\u00109BU\n\u0013" +
-                        "org.polypheny.prismB\u000FProtoValueProtoP\u0001Z\u0019org/polypheny/prism;prism\u00AA\u0002\u000FPolypheny.Prismb\u0006proto3"
+                "\n\035org/solnera/prism/value.proto\022\021org.sol" +
+                "nera.prism\"\266\006\n\nProtoValue\0222\n\007boolean\030\001 \001" +
+                "(\0132\037.org.solnera.prism.ProtoBooleanH\000\0222\n" +
+                "\007integer\030\002 \001(\0132\037.org.solnera.prism.Proto" +
+                "IntegerH\000\022,\n\004long\030\003 \001(\0132\034.org.solnera.pr" +
+                "ism.ProtoLongH\000\0229\n\013big_decimal\030\014 \001(\0132\".o" +
+                "rg.solnera.prism.ProtoBigDecimalH\000\022.\n\005fl" +
+                "oat\030\007 \001(\0132\035.org.solnera.prism.ProtoFloat" +
+                "H\000\0220\n\006double\030\006 \001(\0132\036.org.solnera.prism.P" +
+                "rotoDoubleH\000\022,\n\004date\030\005 \001(\0132\034.org.solnera" +
+                ".prism.ProtoDateH\000\022,\n\004time\030\t \001(\0132\034.org.s" +
+                "olnera.prism.ProtoTimeH\000\0226\n\ttimestamp\030\n " +
+                "\001(\0132!.org.solnera.prism.ProtoTimestampH\000" +
+                "\0224\n\010interval\030\r \001(\0132 .org.solnera.prism.P" +
+                "rotoIntervalH\000\0220\n\006string\030\010 \001(\0132\036.org.sol" +
+                "nera.prism.ProtoStringH\000\0220\n\006binary\030\004 \001(\013" +
+                "2\036.org.solnera.prism.ProtoBinaryH\000\022,\n\004nu" +
+                "ll\030\013 \001(\0132\034.org.solnera.prism.ProtoNullH\000" +
+                "\022,\n\004list\030\020 \001(\0132\034.org.solnera.prism.Proto" +
+                "ListH\000\0224\n\010document\030\022 \001(\0132 .org.solnera.p" +
+                "rism.ProtoDocumentH\000\022,\n\004file\030\023 \001(\0132\034.org" +
+                ".solnera.prism.ProtoFileH\000B\007\n\005value\"\037\n\014P" +
+                "rotoBoolean\022\017\n\007boolean\030\001 \001(\010\"\037\n\014ProtoInt" +
+                "eger\022\017\n\007integer\030\001 \001(\005\"\031\n\tProtoLong\022\014\n\004lo" +
+                "ng\030\001 \001(\003\"8\n\017ProtoBigDecimal\022\r\n\005scale\030\001 \001" +
+                "(\005\022\026\n\016unscaled_value\030\003 \001(\014\"\033\n\nProtoFloat" +
+                "\022\r\n\005float\030\001 \001(\002\"\035\n\013ProtoDouble\022\016\n\006double" +
+                "\030\001 \001(\001\"\031\n\tProtoDate\022\014\n\004date\030\001 \001(\003\"\031\n\tPro" +
+                "toTime\022\014\n\004time\030\001 \001(\005\"#\n\016ProtoTimestamp\022\021" +
+                "\n\ttimestamp\030\001 \001(\003\"5\n\rProtoInterval\022\024\n\014mi" +
+                "lliseconds\030\001 \001(\003\022\016\n\006months\030\002 \001(\003\"\035\n\013Prot" +
+                "oString\022\016\n\006string\030\001 \001(\t\"\035\n\013ProtoBinary\022\016" +
+                "\n\006binary\030\001 \001(\014\"\013\n\tProtoNull\":\n\tProtoList" +
+                "\022-\n\006values\030\001 \003(\0132\035.org.solnera.prism.Pro" +
+                "toValue\"f\n\nProtoEntry\022*\n\003key\030\001 \001(\0132\035.org" +
+                ".solnera.prism.ProtoValue\022,\n\005value\030\002 \001(\013" +
+                "2\035.org.solnera.prism.ProtoValue\"?\n\rProto" +
+                "Document\022.\n\007entries\030\001 \003(\0132\035.org.solnera." +
+                "prism.ProtoEntry\"\033\n\tProtoFile\022\016\n\006binary\030" +
+                "\001 \001(\014*\273\004\n\rProtoPolyType\022\017\n\013UNSPECIFIED\020\000" +
+                "\022\013\n\007BOOLEAN\020\001\022\013\n\007TINYINT\020\002\022\014\n\010SMALLINT\020\003" +
+                "\022\013\n\007INTEGER\020\004\022\n\n\006BIGINT\020\005\022\013\n\007DECIMAL\020\006\022\010" +
+                "\n\004REAL\020\007\022\t\n\005FLOAT\020\010\022\n\n\006DOUBLE\020\t\022\010\n\004DATE\020" +
+                "\n\022\010\n\004TIME\020\013\022\r\n\tTIMESTAMP\020\r\022\014\n\010INTERVAL\020\017" +
+                "\022\010\n\004CHAR\020\034\022\013\n\007VARCHAR\020\035\022\010\n\004TEXT\020:\022\n\n\006BIN" +
+                "ARY\020\036\022\r\n\tVARBINARY\020\037\022\010\n\004NULL\020 \022\t\n\005ARRAY\020" +
+                "!\022\007\n\003MAP\020\"\022\014\n\010DOCUMENT\020#\022\t\n\005GRAPH\020$\022\010\n\004N" +
+                "ODE\020%\022\010\n\004EDGE\020&\022\010\n\004PATH\020\'\022\t\n\005IMAGE\020(\022\t\n\005" +
+                "VIDEO\020)\022\t\n\005AUDIO\020*\022\010\n\004FILE\020+\022\014\n\010DISTINCT" +
+                "\020,\022\016\n\nSTRUCTURED\020-\022\007\n\003ROW\020.\022\t\n\005OTHER\020/\022\n" +
+                "\n\006CURSOR\0200\022\017\n\013COLUMN_LIST\0201\022\020\n\014DYNAMIC_S" +
+                "TAR\0202\022\014\n\010GEOMETRY\0203\022\n\n\006SYMBOL\0204\022\010\n\004JSON\020" +
+                "5\022\014\n\010MULTISET\0206\022\007\n\003ANY\0207\022\025\n\021USER_DEFINED" +
+                "_TYPE\0208\022\n\n\006ROW_ID\0209B_\n!org.solnera.jdbc." +
+                "dependency.prismB\017ProtoValueProtoP\001Z\027org" +
+                "/solnera/prism;prism\252\002\rSolnera.Prismb\006pr" +
+                "oto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom( descriptorData, new Descriptors.FileDescriptor[]{
         } );

@@ -62,35 +62,35 @@ public final class RelationalResult {
     // Serialized file descriptor, split into string pieces and joined at build time. It must match
     // the message order and field names used below, byte for byte.
     String[] descriptorData = {
-      "\n*org/solnera/prism/relational_frame.p" +
-      "roto\022\023org.solnera.prism\032\037org/solnera" +
-      "/prism/value.proto\"o\n\017RelationalFrame\0224\n" +
-      "\013column_meta\030\001 \003(\0132\037.org.solnera.prism" +
-      ".ColumnMeta\022&\n\004rows\030\002 \003(\0132\030.org.solnera" +
-      ".prism.Row\"\203\002\n\nColumnMeta\022\024\n\014column_inde" +
-      "x\030\001 \001(\005\022\023\n\013is_nullable\030\002 \001(\010\022\016\n\006length\030\003" +
-      " \001(\005\022\024\n\014column_label\030\004 \001(\t\022\023\n\013column_name" +
-      "\030\005 \001(\t\022\021\n\tprecision\030\006 \001(\005\022\023\n\013entity_name" +
-      "\030\007 \001(\t\022\023\n\013schema_name\030\010 \001(\t\0220\n\ttype_meta\030" +
-      "\t \001(\0132\035.org.solnera.prism.TypeMeta\022\r\n\005scale\030" +
-      "\n \001(\005\022\021\n\tnamespace\030\013 \001(\t\"\255\001\n\tFieldMeta\022\023\n\013" +
-      "field_index\030\001 \001(\005\022\023\n\013is_nullable\030\002 \001(\010\022\016\n\006" +
-      "length\030\003 \001(\005\022\022\n\nfield_name\030\004 \001(\t\022\021\n\tprecis" +
-      "ion\030\006 \001(\005\0220\n\ttype_meta\030\t \001(\0132\035.org.polyphe" +
-      "ny.prism.TypeMeta\022\r\n\005scale\030\n \001(\005\"\333\001\n\010Type" +
-      "Meta\022<\n\020proto_value_type\030\001 \001(\0162\".org.pol" +
-      "ypheny.prism.ProtoPolyType\0229\n\013struct_met" +
-      "a\030\002 \001(\0132\037.org.solnera.prism.StructMetaH" +
-      "\000\210\001\001\0227\n\narray_meta\030\003 \001(\0132\036.org.solnera." +
-      "prism.ArrayMetaH\001\210\001\001B\016" +
-      "\n\f_struct_metaB\r\n\013_array_meta\"A\n\nStructMe" +
-      "ta\0223\n\013field_metas\030\001 \003(\0132\036.org.solnera." +
-      "prism.FieldMeta\"@\n\tArrayMeta\0223\n\014element_" +
-      "type\030\001 \001(\0132\035.org.solnera.prism.TypeMeta" +
-      "\"6\n\003Row\022/\n\006values\030\001 \003(\0132\037.org.solnera." +
-      "prism.ProtoValueBV\n\023org.solnera.prismB\020" +
-      "RelationalResultP\001Z\031org/solnera/prism;" +
-      "prism\252\002\017Solnera.Prismb\006proto3"
+      "\n(org/solnera/prism/relational_frame.pro" +
+      "to\022\021org.solnera.prism\032\035org/solnera/prism" +
+      "/value.proto\"k\n\017RelationalFrame\0222\n\013colum" +
+      "n_meta\030\001 \003(\0132\035.org.solnera.prism.ColumnM" +
+      "eta\022$\n\004rows\030\002 \003(\0132\026.org.solnera.prism.Ro" +
+      "w\"\201\002\n\nColumnMeta\022\024\n\014column_index\030\001 \001(\005\022\023" +
+      "\n\013is_nullable\030\002 \001(\010\022\016\n\006length\030\003 \001(\005\022\024\n\014c" +
+      "olumn_label\030\004 \001(\t\022\023\n\013column_name\030\005 \001(\t\022\021" +
+      "\n\tprecision\030\006 \001(\005\022\023\n\013entity_name\030\007 \001(\t\022\023" +
+      "\n\013schema_name\030\010 \001(\t\022.\n\ttype_meta\030\t \001(\0132\033" +
+      ".org.solnera.prism.TypeMeta\022\r\n\005scale\030\n \001" +
+      "(\005\022\021\n\tnamespace\030\013 \001(\t\"\253\001\n\tFieldMeta\022\023\n\013f" +
+      "ield_index\030\001 \001(\005\022\023\n\013is_nullable\030\002 \001(\010\022\016\n" +
+      "\006length\030\003 \001(\005\022\022\n\nfield_name\030\004 \001(\t\022\021\n\tpre" +
+      "cision\030\006 \001(\005\022.\n\ttype_meta\030\t \001(\0132\033.org.so" +
+      "lnera.prism.TypeMeta\022\r\n\005scale\030\n \001(\005\"\325\001\n\010" +
+      "TypeMeta\022:\n\020proto_value_type\030\001 \001(\0162 .org" +
+      ".solnera.prism.ProtoPolyType\0227\n\013struct_m" +
+      "eta\030\002 \001(\0132\035.org.solnera.prism.StructMeta" +
+      "H\000\210\001\001\0225\n\narray_meta\030\003 \001(\0132\034.org.solnera." +
+      "prism.ArrayMetaH\001\210\001\001B\016\n\014_struct_metaB\r\n\013" +
+      "_array_meta\"?\n\nStructMeta\0221\n\013field_metas" +
+      "\030\001 \003(\0132\034.org.solnera.prism.FieldMeta\">\n\t" +
+      "ArrayMeta\0221\n\014element_type\030\001 \001(\0132\033.org.so" +
+      "lnera.prism.TypeMeta\"4\n\003Row\022-\n\006values\030\001 " +
+      "\003(\0132\035.org.solnera.prism.ProtoValueB`\n!or" +
+      "g.solnera.jdbc.dependency.prismB\020Relatio" +
+      "nalResultP\001Z\027org/solnera/prism;prism\252\002\rS" +
+      "olnera.Prismb\006proto3"
     };
     // Builds the file descriptor against the value schema it imports. ProtoValueProto must be
     // loadable first, or Row values and ProtoPolyType cannot resolve.

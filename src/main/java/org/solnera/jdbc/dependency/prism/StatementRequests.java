@@ -48,7 +48,45 @@ public final class StatementRequests {
   }
 
   static {
-    String[] descriptorData = new String[]{"\n,org/polypheny/prism/statement_requests.proto\u0012\u0013org.polypheny.prism\u001a\u001forg/polypheny/prism/value.proto\"*\n\u0012CloseResultRequest\u0012\u0014\n\fstatement_id\u0018\u0001 \u0001(\u0005\"\u00aa\u0001\n&ExecuteUnparameterizedStatementRequest\u0012\u0015\n\rlanguage_name\u0018\u0001 \u0001(\t\u0012\u0011\n\tstatement\u0018\u0002 \u0001(\t\u0012\u0017\n\nfetch_size\u0018\u0003 \u0001(\u0005H\u0000\u0088\u0001\u0001\u0012\u001b\n\u000enamespace_name\u0018\u0004 \u0001(\tH\u0001\u0088\u0001\u0001B\r\n\u000b_fetch_sizeB\u0011\n\u000f_namespace_name\"~\n+ExecuteUnparameterizedStatementBatchRequest\u0012O\n\nstatements\u0018\u0001 \u0003(\u000b2;.org.polypheny.prism.ExecuteUnparameterizedStatementRequest\"s\n\u0017PrepareStatementRequest\u0012\u0015\n\rlanguage_name\u0018\u0001 \u0001(\t\u0012\u0011\n\tstatement\u0018\u0002 \u0001(\t\u0012\u001b\n\u000enamespace_name\u0018\u0003 \u0001(\tH\u0000\u0088\u0001\u0001B\u0011\n\u000f_namespace_name\"\u009a\u0001\n\u001eExecuteIndexedStatementRequest\u0012\u0014\n\fstatement_id\u0018\u0001 \u0001(\u0005\u0012:\n\nparameters\u0018\u0002 \u0001(\u000b2&.org.polypheny.prism.IndexedParameters\u0012\u0017\n\nfetch_size\u0018\u0003 \u0001(\u0005H\u0000\u0088\u0001\u0001B\r\n\u000b_fetch_size\"w\n#ExecuteIndexedStatementBatchRequest\u0012\u0014\n\fstatement_id\u0018\u0001 \u0001(\u0005\u0012:\n\nparameters\u0018\u0002 \u0003(\u000b2&.org.polypheny.prism.IndexedParameters\"\u0096\u0001\n\u001cExecuteNamedStatementRequest\u0012\u0014\n\fstatement_id\u0018\u0001 \u0001(\u0005\u00128\n\nparameters\u0018\u0002 \u0001(\u000b2$.org.polypheny.prism.NamedParameters\u0012\u0017\n\nfetch_size\u0018\u0003 \u0001(\u0005H\u0000\u0088\u0001\u0001B\r\n\u000b_fetch_size\"H\n\u0011IndexedParameters\u00123\n\nparameters\u0018\u0001 \u0003(\u000b2\u001f.org.polypheny.prism.ProtoValue\"\u00af\u0001\n\u000fNamedParameters\u0012H\n\nparameters\u0018\u0001 \u0003(\u000b24.org.polypheny.prism.NamedParameters.ParametersEntry\u001aR\n\u000fParametersEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012.\n\u0005value\u0018\u0002 \u0001(\u000b2\u001f.org.polypheny.prism.ProtoValue:\u00028\u0001\"-\n\u0015CloseStatementRequest\u0012\u0014\n\fstatement_id\u0018\u0001 \u0001(\u0005\"L\n\fFetchRequest\u0012\u0014\n\fstatement_id\u0018\u0001 \u0001(\u0005\u0012\u0017\n\nfetch_size\u0018\u0002 \u0001(\u0005H\u0000\u0088\u0001\u0001B\r\n\u000b_fetch_sizeBW\n\u0013org.polypheny.prismB\u0011StatementRequestsP\u0001Z\u0019org/polypheny/prism;prism\u00aa\u0002\u000fPolypheny.Prismb\u0006proto3"};
+    String[] descriptorData = new String[]{
+        "\n*org/solnera/prism/statement_requests.p" +
+        "roto\022\021org.solnera.prism\032\035org/solnera/pri" +
+        "sm/value.proto\"*\n\022CloseResultRequest\022\024\n\014" +
+        "statement_id\030\001 \001(\005\"\252\001\n&ExecuteUnparamete" +
+        "rizedStatementRequest\022\025\n\rlanguage_name\030\001" +
+        " \001(\t\022\021\n\tstatement\030\002 \001(\t\022\027\n\nfetch_size\030\003 " +
+        "\001(\005H\000\210\001\001\022\033\n\016namespace_name\030\004 \001(\tH\001\210\001\001B\r\n" +
+        "\013_fetch_sizeB\021\n\017_namespace_name\"|\n+Execu" +
+        "teUnparameterizedStatementBatchRequest\022M" +
+        "\n\nstatements\030\001 \003(\01329.org.solnera.prism.E" +
+        "xecuteUnparameterizedStatementRequest\"s\n" +
+        "\027PrepareStatementRequest\022\025\n\rlanguage_nam" +
+        "e\030\001 \001(\t\022\021\n\tstatement\030\002 \001(\t\022\033\n\016namespace_" +
+        "name\030\003 \001(\tH\000\210\001\001B\021\n\017_namespace_name\"\230\001\n\036E" +
+        "xecuteIndexedStatementRequest\022\024\n\014stateme" +
+        "nt_id\030\001 \001(\005\0228\n\nparameters\030\002 \001(\0132$.org.so" +
+        "lnera.prism.IndexedParameters\022\027\n\nfetch_s" +
+        "ize\030\003 \001(\005H\000\210\001\001B\r\n\013_fetch_size\"u\n#Execute" +
+        "IndexedStatementBatchRequest\022\024\n\014statemen" +
+        "t_id\030\001 \001(\005\0228\n\nparameters\030\002 \003(\0132$.org.sol" +
+        "nera.prism.IndexedParameters\"\224\001\n\034Execute" +
+        "NamedStatementRequest\022\024\n\014statement_id\030\001 " +
+        "\001(\005\0226\n\nparameters\030\002 \001(\0132\".org.solnera.pr" +
+        "ism.NamedParameters\022\027\n\nfetch_size\030\003 \001(\005H" +
+        "\000\210\001\001B\r\n\013_fetch_size\"F\n\021IndexedParameters" +
+        "\0221\n\nparameters\030\001 \003(\0132\035.org.solnera.prism" +
+        ".ProtoValue\"\253\001\n\017NamedParameters\022F\n\nparam" +
+        "eters\030\001 \003(\01322.org.solnera.prism.NamedPar" +
+        "ameters.ParametersEntry\032P\n\017ParametersEnt" +
+        "ry\022\013\n\003key\030\001 \001(\t\022,\n\005value\030\002 \001(\0132\035.org.sol" +
+        "nera.prism.ProtoValue:\0028\001\"-\n\025CloseStatem" +
+        "entRequest\022\024\n\014statement_id\030\001 \001(\005\"L\n\014Fetc" +
+        "hRequest\022\024\n\014statement_id\030\001 \001(\005\022\027\n\nfetch_" +
+        "size\030\002 \001(\005H\000\210\001\001B\r\n\013_fetch_sizeBa\n!org.so" +
+        "lnera.jdbc.dependency.prismB\021StatementRe" +
+        "questsP\001Z\027org/solnera/prism;prism\252\002\rSoln" +
+        "era.Prismb\006proto3"
+    };
     descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{ProtoValueProto.getDescriptor()});
     internal_static_org_solnera_prism_CloseResultRequest_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
     internal_static_org_solnera_prism_CloseResultRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_org_solnera_prism_CloseResultRequest_descriptor, new String[]{"StatementId"});

@@ -81,33 +81,33 @@ public final class StatementResponses {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n-org/solnera/prism/statement_responses" +
-      ".proto\022\023org.solnera.prism\032*org/solnera" +
-      "/prism/relational_frame.proto\032%org/polyph" +
-      "eny/prism/graph_frame.proto\032(org/solnera" +
-      "/prism/document_frame.proto\"\025\n\023CloseResu" +
-      "ltResponse\"o\n\021StatementResponse\022\024\n\014stat" +
-      "ement_id\030\001 \001(\005\0229\n\006result\030\002 \001(\0132$.org.pol" +
-      "ypheny.prism.StatementResultH\000\210\001\001B\t\n\007_re" +
-      "sult\"[\n\017StatementResult\022\016\n\006scalar\030\001 \001(\003\022" +
-      ".\n\005frame\030\002 \001(\0132\032.org.solnera.prism.Fra" +
-      "meH\000\210\001\001B\010\n\006_frame\";\n\026StatementBatchResponse\022\020\n\010ba" +
-      "tch_id\030\001 \001(\005\022\017\n\007scalars\030\002 \003(\003\"o\n\032Prepare" +
+      "\n+org/solnera/prism/statement_responses." +
+      "proto\022\021org.solnera.prism\032(org/solnera/pr" +
+      "ism/relational_frame.proto\032#org/solnera/" +
+      "prism/graph_frame.proto\032&org/solnera/pri" +
+      "sm/document_frame.proto\"\025\n\023CloseResultRe" +
+      "sponse\"m\n\021StatementResponse\022\024\n\014statement" +
+      "_id\030\001 \001(\005\0227\n\006result\030\002 \001(\0132\".org.solnera." +
+      "prism.StatementResultH\000\210\001\001B\t\n\007_result\"Y\n" +
+      "\017StatementResult\022\016\n\006scalar\030\001 \001(\003\022,\n\005fram" +
+      "e\030\002 \001(\0132\030.org.solnera.prism.FrameH\000\210\001\001B\010" +
+      "\n\006_frame\";\n\026StatementBatchResponse\022\020\n\010ba" +
+      "tch_id\030\001 \001(\005\022\017\n\007scalars\030\002 \003(\003\"m\n\032Prepare" +
       "dStatementSignature\022\024\n\014statement_id\030\001 \001(" +
-      "\005\022;\n\017parameter_metas\030\002 \003(\0132\".org.polyphe" +
-      "ny.prism.ParameterMeta\"\202\001\n\rParameterMeta\022" +
-      "\021\n\tprecision\030\001 \001(\005\022\r\n\005scale\030\002 \001(\005\022\021\n\ttyp" +
-      "e_name\030\003 \001(\t\022\033\n\016parameter_name\030\004 \001(\tH\000\210\001\001" +
+      "\005\0229\n\017parameter_metas\030\002 \003(\0132 .org.solnera" +
+      ".prism.ParameterMeta\"\202\001\n\rParameterMeta\022\021" +
+      "\n\tprecision\030\001 \001(\005\022\r\n\005scale\030\002 \001(\005\022\021\n\ttype" +
+      "_name\030\003 \001(\t\022\033\n\016parameter_name\030\004 \001(\tH\000\210\001\001" +
       "\022\014\n\004name\030\005 \001(\tB\021\n\017_parameter_name\"\030\n\026Clo" +
-      "seStatementResponse\"\332\001\n\005Frame\022\017\n\007is_last" +
-      "\030\001 \001(\010\022@\n\020relational_frame\030\002 \001(\0132$.org.p" +
-      "olypheny.prism.RelationalFrameH\000\0226\n\013graph" +
-      "_frame\030\003 \001(\0132\037.org.solnera.prism.GraphF" +
-      "rameH\000\022<\n\016document_frame\030\004 \001(\0132\".org.pol" +
-      "ypheny.prism.DocumentFrameH\000B\010\n\006resultBX" +
-      "\n\023org.solnera.prismB\022StatementResponses" +
-      "P\001Z\031org/solnera/prism;prism\252\002\017Solnera" +
-      ".Prismb\006proto3"
+      "seStatementResponse\"\324\001\n\005Frame\022\017\n\007is_last" +
+      "\030\001 \001(\010\022>\n\020relational_frame\030\002 \001(\0132\".org.s" +
+      "olnera.prism.RelationalFrameH\000\0224\n\013graph_" +
+      "frame\030\003 \001(\0132\035.org.solnera.prism.GraphFra" +
+      "meH\000\022:\n\016document_frame\030\004 \001(\0132 .org.solne" +
+      "ra.prism.DocumentFrameH\000B\010\n\006resultBb\n!or" +
+      "g.solnera.jdbc.dependency.prismB\022Stateme" +
+      "ntResponsesP\001Z\027org/solnera/prism;prism\252\002" +
+      "\rSolnera.Prismb\006proto3"
     };
     // Builds the file descriptor from the serialized proto plus its three imports. The dependency
     // array must list the imported files in the same order as their imports in descriptorData, or

@@ -35,10 +35,14 @@ public final class TransactionRequests {
 
     static {
         // Serialized file descriptor of transaction_requests.proto
-        String[] descriptorData = {"\n.org/solnera/prism/transaction_requests.proto\u0012\u0013org.poly"
-                + "pheny.prism\"\u000f\n\rCommitRequest\"\u0011\n\u000fRollbackRequestBY\n\u0013org.polyp"
-                + "heny.prismB\u0013TransactionRequestsP\u0001Z\u0019org/solnera/prism;pris"
-                + "m\u00AA\u0002\u000fPolypheny.Prismb\u0006proto3"};
+        String[] descriptorData = {
+        "\n,org/solnera/prism/transaction_requests" +
+        ".proto\022\021org.solnera.prism\"\017\n\rCommitReque" +
+        "st\"\021\n\017RollbackRequestBc\n!org.solnera.jdb" +
+        "c.dependency.prismB\023TransactionRequestsP" +
+        "\001Z\027org/solnera/prism;prism\252\002\rSolnera.Pri" +
+        "smb\006proto3"
+    };
         descriptor =
                 Descriptors.FileDescriptor
                         .internalBuildGeneratedFileFrom(descriptorData,

@@ -35,10 +35,14 @@ public final class TransactionResponses {
 
     static {
         // Serialized file descriptor of transaction_responses.proto
-        String[] descriptorData = {"\n/org/solnera/prism/transaction_responses.proto\u0012\u0013org.poly"
-                + "pheny.prism\"\u0010\n\u000eCommitResponse\"\u0012\n\u0010RollbackResponseBZ"
-                + "\n\u0013org.polypheny.prismB\u0014TransactionResponsesP\u0001Z\u0019org/polypheny/"
-                + "prism;prism\u00AA\u0002\u000fPolypheny.Prismb\u0006proto3"};
+        String[] descriptorData = {
+                "\n-org/solnera/prism/transaction_response" +
+                "s.proto\022\021org.solnera.prism\"\020\n\016CommitResp" +
+                "onse\"\022\n\020RollbackResponseBd\n!org.solnera." +
+                "jdbc.dependency.prismB\024TransactionRespon" +
+                "sesP\001Z\027org/solnera/prism;prism\252\002\rSolnera" +
+                ".Prismb\006proto3"
+        };
         descriptor =
                 Descriptors.FileDescriptor
                         .internalBuildGeneratedFileFrom(descriptorData,
