@@ -1,4 +1,4 @@
-package org.solnera.jdbc.proto;
+package org.solnera.jdbc.dependency.prism;
 
 /**
  * Read access to Column common to the message and its builder. typeLength, typeScale,
@@ -7,8 +7,8 @@ package org.solnera.jdbc.proto;
  * default.
  */
 public interface ColumnOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:solnera.protointerface.Column)
-    org.solnera.dependency.com.google.protobuf.MessageOrBuilder {
+    // @@protoc_insertion_point(interface_extends:org.solnera.prism.Column)
+    org.solnera.jdbc.dependency.com.google.protobuf.MessageOrBuilder {
 
     /**
      * @return The namespaceName.
@@ -18,7 +18,7 @@ public interface ColumnOrBuilder extends
     /**
      * @return The bytes for namespaceName.
      */
-    org.solnera.dependency.com.google.protobuf.ByteString
+    org.solnera.jdbc.dependency.com.google.protobuf.ByteString
     getNamespaceNameBytes();
 
     /**
@@ -29,7 +29,7 @@ public interface ColumnOrBuilder extends
     /**
      * @return The bytes for tableName.
      */
-    org.solnera.dependency.com.google.protobuf.ByteString
+    org.solnera.jdbc.dependency.com.google.protobuf.ByteString
     getTableNameBytes();
 
     /**
@@ -40,7 +40,7 @@ public interface ColumnOrBuilder extends
     /**
      * @return The bytes for columnName.
      */
-    org.solnera.dependency.com.google.protobuf.ByteString
+    org.solnera.jdbc.dependency.com.google.protobuf.ByteString
     getColumnNameBytes();
 
     /**
@@ -51,7 +51,7 @@ public interface ColumnOrBuilder extends
     /**
      * @return The bytes for typeName.
      */
-    org.solnera.dependency.com.google.protobuf.ByteString
+    org.solnera.jdbc.dependency.com.google.protobuf.ByteString
     getTypeNameBytes();
 
     /**
@@ -92,7 +92,7 @@ public interface ColumnOrBuilder extends
     /**
      * @return The bytes for defaultValueAsString.
      */
-    org.solnera.dependency.com.google.protobuf.ByteString
+    org.solnera.jdbc.dependency.com.google.protobuf.ByteString
     getDefaultValueAsStringBytes();
 
     /**
@@ -113,7 +113,7 @@ public interface ColumnOrBuilder extends
     /**
      * @return The bytes for collation.
      */
-    org.solnera.dependency.com.google.protobuf.ByteString
+    org.solnera.jdbc.dependency.com.google.protobuf.ByteString
     getCollationBytes();
 
     /**

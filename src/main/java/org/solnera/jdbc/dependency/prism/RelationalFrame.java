@@ -1,6 +1,7 @@
-package org.solnera.jdbc.proto;
+package org.solnera.jdbc.dependency.prism;
 
-import org.solnera.dependency.com.google.protobuf.AbstractMessageLite;
+import org.solnera.jdbc.dependency.com.google.protobuf.AbstractMessageLite;
+import org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3;
 
 public final class RelationalFrame extends GeneratedMessageV3 implements RelationalFrameOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -18,95 +19,95 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object newInstance(org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new RelationalFrame();
     }
 
-    public static final org.solnera.dependency.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return org.solnera.jdbc.proto.RelationalResult.internal_static_solnera_protointerface_RelationalFrame_descriptor;
+    public static final org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return org.solnera.jdbc.dependency.prism.RelationalResult.internal_static_org_solnera_prism_RelationalFrame_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return org.solnera.jdbc.proto.RelationalResult.internal_static_solnera_protointerface_RelationalFrame_fieldAccessorTable.ensureFieldAccessorsInitialized(org.solnera.jdbc.proto.RelationalFrame.class, org.solnera.jdbc.proto.RelationalFrame.Builder.class);
+        return org.solnera.jdbc.dependency.prism.RelationalResult.internal_static_org_solnera_prism_RelationalFrame_fieldAccessorTable.ensureFieldAccessorsInitialized(org.solnera.jdbc.dependency.prism.RelationalFrame.class, org.solnera.jdbc.dependency.prism.RelationalFrame.Builder.class);
     }
 
     public static final int COLUMN_META_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
-    private java.util.List<org.solnera.jdbc.proto.ColumnMeta> columnMeta_;
+    private java.util.List<org.solnera.jdbc.dependency.prism.ColumnMeta> columnMeta_;
     /**
-     * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+     * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
      */
     @Override
-    public java.util.List<org.solnera.jdbc.proto.ColumnMeta> getColumnMetaList() {
+    public java.util.List<org.solnera.jdbc.dependency.prism.ColumnMeta> getColumnMetaList() {
         return columnMeta_;
     }
     /**
-     * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+     * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
      */
     @Override
-    public java.util.List<? extends org.solnera.jdbc.proto.ColumnMetaOrBuilder> getColumnMetaOrBuilderList() {
+    public java.util.List<? extends org.solnera.jdbc.dependency.prism.ColumnMetaOrBuilder> getColumnMetaOrBuilderList() {
         return columnMeta_;
     }
     /**
-     * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+     * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
      */
     @Override
     public int getColumnMetaCount() {
         return columnMeta_.size();
     }
     /**
-     * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+     * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
      */
     @Override
-    public org.solnera.jdbc.proto.ColumnMeta getColumnMeta(int index) {
+    public org.solnera.jdbc.dependency.prism.ColumnMeta getColumnMeta(int index) {
         return columnMeta_.get(index);
     }
     /**
-     * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+     * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
      */
     @Override
-    public org.solnera.jdbc.proto.ColumnMetaOrBuilder getColumnMetaOrBuilder(
+    public org.solnera.jdbc.dependency.prism.ColumnMetaOrBuilder getColumnMetaOrBuilder(
             int index) {
         return columnMeta_.get(index);
     }
 
     public static final int ROWS_FIELD_NUMBER = 2;
     @SuppressWarnings("serial")
-    private java.util.List<org.solnera.jdbc.proto.Row> rows_;
+    private java.util.List<org.solnera.jdbc.dependency.prism.Row> rows_;
     /**
-     * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+     * <code>repeated .org.solnera.prism.Row rows = 2;</code>
      */
     @Override
-    public java.util.List<org.solnera.jdbc.proto.Row> getRowsList() {
+    public java.util.List<org.solnera.jdbc.dependency.prism.Row> getRowsList() {
         return rows_;
     }
     /**
-     * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+     * <code>repeated .org.solnera.prism.Row rows = 2;</code>
      */
     @Override
-    public java.util.List<? extends org.solnera.jdbc.proto.RowOrBuilder> getRowsOrBuilderList() {
+    public java.util.List<? extends org.solnera.jdbc.dependency.prism.RowOrBuilder> getRowsOrBuilderList() {
         return rows_;
     }
     /**
-     * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+     * <code>repeated .org.solnera.prism.Row rows = 2;</code>
      */
     @Override
     public int getRowsCount() {
         return rows_.size();
     }
     /**
-     * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+     * <code>repeated .org.solnera.prism.Row rows = 2;</code>
      */
     @Override
-    public org.solnera.jdbc.proto.Row getRows(int index) {
+    public org.solnera.jdbc.dependency.prism.Row getRows(int index) {
         return rows_.get(index);
     }
     /**
-     * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+     * <code>repeated .org.solnera.prism.Row rows = 2;</code>
      */
     @Override
-    public org.solnera.jdbc.proto.RowOrBuilder getRowsOrBuilder(
+    public org.solnera.jdbc.dependency.prism.RowOrBuilder getRowsOrBuilder(
             int index) {
         return rows_.get(index);
     }
@@ -125,7 +126,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
     }
 
     @Override
-    public void writeTo(org.solnera.dependency.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(org.solnera.jdbc.dependency.com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fields are written in field-number order, column_meta before rows, with each element as
         // its own length-delimited record. Unknown fields go last, so data from a newer schema
@@ -151,11 +152,11 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
         for (int i = 0; i < columnMeta_.size(); i++) {
             // computeMessageSize covers the tag, the length varint and the body. For a 3-byte
             // ColumnMeta with field 1 that is 1 + 1 + 3 = 5 bytes.
-            size += org.solnera.dependency.com.google.protobuf.CodedOutputStream
+            size += org.solnera.jdbc.dependency.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(1, columnMeta_.get(i));
         }
         for (int i = 0; i < rows_.size(); i++) {
-            size += org.solnera.dependency.com.google.protobuf.CodedOutputStream
+            size += org.solnera.jdbc.dependency.com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, rows_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
@@ -171,10 +172,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
         // A non-RelationalFrame argument is handed to the superclass, which can still compare by
         // descriptor and fields. List equality is order-sensitive, so the same rows in a different
         // order are not equal.
-        if (!(obj instanceof org.solnera.jdbc.proto.RelationalFrame)) {
+        if (!(obj instanceof org.solnera.jdbc.dependency.prism.RelationalFrame)) {
             return super.equals(obj);
         }
-        org.solnera.jdbc.proto.RelationalFrame other = (org.solnera.jdbc.proto.RelationalFrame) obj;
+        org.solnera.jdbc.dependency.prism.RelationalFrame other = (org.solnera.jdbc.dependency.prism.RelationalFrame) obj;
 
         if (!getColumnMetaList()
                 .equals(other.getColumnMetaList())) return false;
@@ -208,81 +209,81 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
         return hash;
     }
 
-    public static org.solnera.jdbc.proto.RelationalFrame parseFrom(
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseFrom(
             java.nio.ByteBuffer data)
-            throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+            throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    public static org.solnera.jdbc.proto.RelationalFrame parseFrom(
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseFrom(
             java.nio.ByteBuffer data,
-            org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+            org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static org.solnera.jdbc.proto.RelationalFrame parseFrom(
-            org.solnera.dependency.com.google.protobuf.ByteString data)
-            throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseFrom(
+            org.solnera.jdbc.dependency.com.google.protobuf.ByteString data)
+            throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    public static org.solnera.jdbc.proto.RelationalFrame parseFrom(
-            org.solnera.dependency.com.google.protobuf.ByteString data,
-            org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseFrom(
+            org.solnera.jdbc.dependency.com.google.protobuf.ByteString data,
+            org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static org.solnera.jdbc.proto.RelationalFrame parseFrom(byte[] data)
-            throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseFrom(byte[] data)
+            throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    public static org.solnera.jdbc.proto.RelationalFrame parseFrom(
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseFrom(
             byte[] data,
-            org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+            org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     /**
      * The stream variants turn parse failures into IOException via parseWithIOException. The
      * byte-array and ByteString variants throw InvalidProtocolBufferException instead.
      */
-    public static org.solnera.jdbc.proto.RelationalFrame parseFrom(java.io.InputStream input)
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+        return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
-    public static org.solnera.jdbc.proto.RelationalFrame parseFrom(
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseFrom(
             java.io.InputStream input,
-            org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+        return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
      * Reads a varint length prefix first, then exactly that many bytes. This lets several frames
      * be read one after another from the same stream.
      */
-    public static org.solnera.jdbc.proto.RelationalFrame parseDelimitedFrom(java.io.InputStream input)
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+        return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
-    public static org.solnera.jdbc.proto.RelationalFrame parseDelimitedFrom(
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseDelimitedFrom(
             java.io.InputStream input,
-            org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+        return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static org.solnera.jdbc.proto.RelationalFrame parseFrom(
-            org.solnera.dependency.com.google.protobuf.CodedInputStream input)
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseFrom(
+            org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+        return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
-    public static org.solnera.jdbc.proto.RelationalFrame parseFrom(
-            org.solnera.dependency.com.google.protobuf.CodedInputStream input,
-            org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame parseFrom(
+            org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input,
+            org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+        return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -292,7 +293,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
         // Builders always start from DEFAULT_INSTANCE, so a new builder holds empty lists.
         return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(org.solnera.jdbc.proto.RelationalFrame prototype) {
+    public static Builder newBuilder(org.solnera.jdbc.dependency.prism.RelationalFrame prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
@@ -314,25 +315,25 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
      * Frame of a relational result
      * </pre>
      *
-     * Protobuf type {@code solnera.protointerface.RelationalFrame}
+     * Protobuf type {@code org.solnera.prism.RelationalFrame}
      */
     public static final class Builder extends
-            org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-            org.solnera.jdbc.proto.RelationalFrameOrBuilder {
-        public static final org.solnera.dependency.com.google.protobuf.Descriptors.Descriptor
+            org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+            org.solnera.jdbc.dependency.prism.RelationalFrameOrBuilder {
+        public static final org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return org.solnera.jdbc.proto.RelationalResult.internal_static_solnera_protointerface_RelationalFrame_descriptor;
+            return org.solnera.jdbc.dependency.prism.RelationalResult.internal_static_org_solnera_prism_RelationalFrame_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return org.solnera.jdbc.proto.RelationalResult.internal_static_solnera_protointerface_RelationalFrame_fieldAccessorTable
+            return org.solnera.jdbc.dependency.prism.RelationalResult.internal_static_org_solnera_prism_RelationalFrame_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            org.solnera.jdbc.proto.RelationalFrame.class, org.solnera.jdbc.proto.RelationalFrame.Builder.class);
+                            org.solnera.jdbc.dependency.prism.RelationalFrame.class, org.solnera.jdbc.dependency.prism.RelationalFrame.Builder.class);
         }
 
-        // Construct using org.solnera.jdbc.proto.RelationalFrame.newBuilder()
+        // Construct using org.solnera.jdbc.dependency.prism.RelationalFrame.newBuilder()
         private Builder() {
 
         }
@@ -371,19 +372,19 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
         }
 
         @Override
-        public org.solnera.dependency.com.google.protobuf.Descriptors.Descriptor
+        public org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return org.solnera.jdbc.proto.RelationalResult.internal_static_solnera_protointerface_RelationalFrame_descriptor;
+            return org.solnera.jdbc.dependency.prism.RelationalResult.internal_static_org_solnera_prism_RelationalFrame_descriptor;
         }
 
         @Override
-        public org.solnera.jdbc.proto.RelationalFrame getDefaultInstanceForType() {
-            return org.solnera.jdbc.proto.RelationalFrame.getDefaultInstance();
+        public org.solnera.jdbc.dependency.prism.RelationalFrame getDefaultInstanceForType() {
+            return org.solnera.jdbc.dependency.prism.RelationalFrame.getDefaultInstance();
         }
 
         @Override
-        public org.solnera.jdbc.proto.RelationalFrame build() {
-            org.solnera.jdbc.proto.RelationalFrame result = buildPartial();
+        public org.solnera.jdbc.dependency.prism.RelationalFrame build() {
+            org.solnera.jdbc.dependency.prism.RelationalFrame result = buildPartial();
             if (!result.isInitialized()) {
                 throw newUninitializedMessageException(result);
             }
@@ -391,17 +392,17 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
         }
 
         @Override
-        public org.solnera.jdbc.proto.RelationalFrame buildPartial() {
+        public org.solnera.jdbc.dependency.prism.RelationalFrame buildPartial() {
             // Repeated fields are handed over before onBuilt. buildPartial skips the isInitialized
             // check, so the parser uses it to return partial messages on error.
-            org.solnera.jdbc.proto.RelationalFrame result = new org.solnera.jdbc.proto.RelationalFrame(this);
+            org.solnera.jdbc.dependency.prism.RelationalFrame result = new org.solnera.jdbc.dependency.prism.RelationalFrame(this);
             buildPartialRepeatedFields(result);
             if (bitField0_ != 0) { buildPartial0(result); }
             onBuilt();
             return result;
         }
 
-        private void buildPartialRepeatedFields(org.solnera.jdbc.proto.RelationalFrame result) {
+        private void buildPartialRepeatedFields(org.solnera.jdbc.dependency.prism.RelationalFrame result) {
             if (columnMetaBuilder_ == null) {
                 // The owned list is wrapped as unmodifiable and its ownership bit is cleared. The
                 // built message and the builder then share one list, and any later builder edit
@@ -429,7 +430,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
          * This message has no singular fields, so there is nothing to copy here. It only runs when
          * some bit is set.
          */
-        private void buildPartial0(org.solnera.jdbc.proto.RelationalFrame result) {
+        private void buildPartial0(org.solnera.jdbc.dependency.prism.RelationalFrame result) {
             int from_bitField0_ = bitField0_;
         }
 
@@ -439,45 +440,45 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
         }
         @Override
         public Builder setField(
-                org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
+                org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
         @Override
         public Builder clearField(
-                org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
-                org.solnera.dependency.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
-                org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
+                org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
-                org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
+                org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(org.solnera.dependency.com.google.protobuf.Message other) {
-            if (other instanceof org.solnera.jdbc.proto.RelationalFrame) {
-                return mergeFrom((org.solnera.jdbc.proto.RelationalFrame)other);
+        public Builder mergeFrom(org.solnera.jdbc.dependency.com.google.protobuf.Message other) {
+            if (other instanceof org.solnera.jdbc.dependency.prism.RelationalFrame) {
+                return mergeFrom((org.solnera.jdbc.dependency.prism.RelationalFrame)other);
             } else {
                 super.mergeFrom(other);
                 return this;
             }
         }
 
-        public Builder mergeFrom(org.solnera.jdbc.proto.RelationalFrame other) {
+        public Builder mergeFrom(org.solnera.jdbc.dependency.prism.RelationalFrame other) {
             // Merging the default instance is a no-op and triggers no onChanged.
-            if (other == org.solnera.jdbc.proto.RelationalFrame.getDefaultInstance()) return this;
+            if (other == org.solnera.jdbc.dependency.prism.RelationalFrame.getDefaultInstance()) return this;
             if (columnMetaBuilder_ == null) {
                 if (!other.columnMeta_.isEmpty()) {
                     // When this list is empty, the other frame's immutable list is reused without
@@ -503,7 +504,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
                         columnMeta_ = other.columnMeta_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         columnMetaBuilder_ =
-                                org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                                org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getColumnMetaFieldBuilder() : null;
                     } else {
                         columnMetaBuilder_.addAllMessages(other.columnMeta_);
@@ -529,7 +530,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
                         rows_ = other.rows_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         rowsBuilder_ =
-                                org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                                org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getRowsFieldBuilder() : null;
                     } else {
                         rowsBuilder_.addAllMessages(other.rows_);
@@ -548,8 +549,8 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
 
         @Override
         public Builder mergeFrom(
-                org.solnera.dependency.com.google.protobuf.CodedInputStream input,
-                org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input,
+                org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // A null registry is rejected up front, before any bytes are read.
             if (extensionRegistry == null) {
@@ -568,9 +569,9 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
                             done = true;
                             break;
                         case 10: {
-                            org.solnera.jdbc.proto.ColumnMeta m =
+                            org.solnera.jdbc.dependency.prism.ColumnMeta m =
                                     input.readMessage(
-                                            org.solnera.jdbc.proto.ColumnMeta.parser(),
+                                            org.solnera.jdbc.dependency.prism.ColumnMeta.parser(),
                                             extensionRegistry);
                             // Elements are appended in wire order, so a repeated field split
                             // across several chunks is concatenated, not replaced.
@@ -583,9 +584,9 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
                             break;
                         } // case 10
                         case 18: {
-                            org.solnera.jdbc.proto.Row m =
+                            org.solnera.jdbc.dependency.prism.Row m =
                                     input.readMessage(
-                                            org.solnera.jdbc.proto.Row.parser(),
+                                            org.solnera.jdbc.dependency.prism.Row.parser(),
                                             extensionRegistry);
                             if (rowsBuilder_ == null) {
                                 ensureRowsIsMutable();
@@ -605,7 +606,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
                 // The original IOException is unwrapped when one caused the failure. The finally
                 // block still calls onChanged, so a parent sees the partially merged state.
                 throw e.unwrapIOException();
@@ -616,7 +617,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
         }
         private int bitField0_;
 
-        private java.util.List<org.solnera.jdbc.proto.ColumnMeta> columnMeta_ =
+        private java.util.List<org.solnera.jdbc.dependency.prism.ColumnMeta> columnMeta_ =
                 java.util.Collections.emptyList();
         /**
          * Copy-on-first-write: the list is copied into a new ArrayList only while bit 0x1 is
@@ -624,18 +625,18 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
          */
         private void ensureColumnMetaIsMutable() {
             if (!((bitField0_ & 0x00000001) != 0)) {
-                columnMeta_ = new java.util.ArrayList<org.solnera.jdbc.proto.ColumnMeta>(columnMeta_);
+                columnMeta_ = new java.util.ArrayList<org.solnera.jdbc.dependency.prism.ColumnMeta>(columnMeta_);
                 bitField0_ |= 0x00000001;
             }
         }
 
-        private org.solnera.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
-                org.solnera.jdbc.proto.ColumnMeta, org.solnera.jdbc.proto.ColumnMeta.Builder, org.solnera.jdbc.proto.ColumnMetaOrBuilder> columnMetaBuilder_;
+        private org.solnera.jdbc.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
+                org.solnera.jdbc.dependency.prism.ColumnMeta, org.solnera.jdbc.dependency.prism.ColumnMeta.Builder, org.solnera.jdbc.dependency.prism.ColumnMetaOrBuilder> columnMetaBuilder_;
 
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
-        public java.util.List<org.solnera.jdbc.proto.ColumnMeta> getColumnMetaList() {
+        public java.util.List<org.solnera.jdbc.dependency.prism.ColumnMeta> getColumnMetaList() {
             if (columnMetaBuilder_ == null) {
                 // An unmodifiable view is returned so callers cannot skip the copy-on-write step.
                 // The view still reflects later builder changes.
@@ -645,7 +646,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             }
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
         public int getColumnMetaCount() {
             if (columnMetaBuilder_ == null) {
@@ -655,9 +656,9 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             }
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
-        public org.solnera.jdbc.proto.ColumnMeta getColumnMeta(int index) {
+        public org.solnera.jdbc.dependency.prism.ColumnMeta getColumnMeta(int index) {
             if (columnMetaBuilder_ == null) {
                 return columnMeta_.get(index);
             } else {
@@ -665,10 +666,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             }
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
         public Builder setColumnMeta(
-                int index, org.solnera.jdbc.proto.ColumnMeta value) {
+                int index, org.solnera.jdbc.dependency.prism.ColumnMeta value) {
             if (columnMetaBuilder_ == null) {
                 // Null elements are rejected in plain-list mode. In field-builder mode the null
                 // check is left to RepeatedFieldBuilderV3.
@@ -684,10 +685,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
         public Builder setColumnMeta(
-                int index, org.solnera.jdbc.proto.ColumnMeta.Builder builderForValue) {
+                int index, org.solnera.jdbc.dependency.prism.ColumnMeta.Builder builderForValue) {
             if (columnMetaBuilder_ == null) {
                 ensureColumnMetaIsMutable();
                 // builderForValue is built right away, so later changes to that builder do not
@@ -700,9 +701,9 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
-        public Builder addColumnMeta(org.solnera.jdbc.proto.ColumnMeta value) {
+        public Builder addColumnMeta(org.solnera.jdbc.dependency.prism.ColumnMeta value) {
             if (columnMetaBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -716,10 +717,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
         public Builder addColumnMeta(
-                int index, org.solnera.jdbc.proto.ColumnMeta value) {
+                int index, org.solnera.jdbc.dependency.prism.ColumnMeta value) {
             if (columnMetaBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -733,10 +734,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
         public Builder addColumnMeta(
-                org.solnera.jdbc.proto.ColumnMeta.Builder builderForValue) {
+                org.solnera.jdbc.dependency.prism.ColumnMeta.Builder builderForValue) {
             if (columnMetaBuilder_ == null) {
                 ensureColumnMetaIsMutable();
                 columnMeta_.add(builderForValue.build());
@@ -747,10 +748,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
         public Builder addColumnMeta(
-                int index, org.solnera.jdbc.proto.ColumnMeta.Builder builderForValue) {
+                int index, org.solnera.jdbc.dependency.prism.ColumnMeta.Builder builderForValue) {
             if (columnMetaBuilder_ == null) {
                 ensureColumnMetaIsMutable();
                 columnMeta_.add(index, builderForValue.build());
@@ -761,10 +762,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
         public Builder addAllColumnMeta(
-                Iterable<? extends org.solnera.jdbc.proto.ColumnMeta> values) {
+                Iterable<? extends org.solnera.jdbc.dependency.prism.ColumnMeta> values) {
             if (columnMetaBuilder_ == null) {
                 ensureColumnMetaIsMutable();
                 // AbstractMessageLite.Builder.addAll rejects null elements in values while
@@ -778,7 +779,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
         public Builder clearColumnMeta() {
             if (columnMetaBuilder_ == null) {
@@ -793,7 +794,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
         public Builder removeColumnMeta(int index) {
             if (columnMetaBuilder_ == null) {
@@ -806,18 +807,18 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
-        public org.solnera.jdbc.proto.ColumnMeta.Builder getColumnMetaBuilder(
+        public org.solnera.jdbc.dependency.prism.ColumnMeta.Builder getColumnMetaBuilder(
                 int index) {
             // Asking for a nested builder switches this field to field-builder mode for good, and
             // the plain list is no longer used.
             return getColumnMetaFieldBuilder().getBuilder(index);
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
-        public org.solnera.jdbc.proto.ColumnMetaOrBuilder getColumnMetaOrBuilder(
+        public org.solnera.jdbc.dependency.prism.ColumnMetaOrBuilder getColumnMetaOrBuilder(
                 int index) {
             if (columnMetaBuilder_ == null) {
                 return columnMeta_.get(index);  } else {
@@ -825,9 +826,9 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             }
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
-        public java.util.List<? extends org.solnera.jdbc.proto.ColumnMetaOrBuilder>
+        public java.util.List<? extends org.solnera.jdbc.dependency.prism.ColumnMetaOrBuilder>
         getColumnMetaOrBuilderList() {
             if (columnMetaBuilder_ != null) {
                 return columnMetaBuilder_.getMessageOrBuilderList();
@@ -836,36 +837,36 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             }
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
-        public org.solnera.jdbc.proto.ColumnMeta.Builder addColumnMetaBuilder() {
+        public org.solnera.jdbc.dependency.prism.ColumnMeta.Builder addColumnMetaBuilder() {
             return getColumnMetaFieldBuilder().addBuilder(
-                    org.solnera.jdbc.proto.ColumnMeta.getDefaultInstance());
+                    org.solnera.jdbc.dependency.prism.ColumnMeta.getDefaultInstance());
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
-        public org.solnera.jdbc.proto.ColumnMeta.Builder addColumnMetaBuilder(
+        public org.solnera.jdbc.dependency.prism.ColumnMeta.Builder addColumnMetaBuilder(
                 int index) {
             return getColumnMetaFieldBuilder().addBuilder(
-                    index, org.solnera.jdbc.proto.ColumnMeta.getDefaultInstance());
+                    index, org.solnera.jdbc.dependency.prism.ColumnMeta.getDefaultInstance());
         }
         /**
-         * <code>repeated .solnera.protointerface.ColumnMeta column_meta = 1;</code>
+         * <code>repeated .org.solnera.prism.ColumnMeta column_meta = 1;</code>
          */
-        public java.util.List<org.solnera.jdbc.proto.ColumnMeta.Builder>
+        public java.util.List<org.solnera.jdbc.dependency.prism.ColumnMeta.Builder>
         getColumnMetaBuilderList() {
             return getColumnMetaFieldBuilder().getBuilderList();
         }
-        private org.solnera.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
-                org.solnera.jdbc.proto.ColumnMeta, org.solnera.jdbc.proto.ColumnMeta.Builder, org.solnera.jdbc.proto.ColumnMetaOrBuilder>
+        private org.solnera.jdbc.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
+                org.solnera.jdbc.dependency.prism.ColumnMeta, org.solnera.jdbc.dependency.prism.ColumnMeta.Builder, org.solnera.jdbc.dependency.prism.ColumnMetaOrBuilder>
         getColumnMetaFieldBuilder() {
             // The current list and its ownership bit are passed to the new field builder, which
             // copies the list if it does not own it. columnMeta_ is then set to null so nothing
             // reads stale data.
             if (columnMetaBuilder_ == null) {
-                columnMetaBuilder_ = new org.solnera.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
-                        org.solnera.jdbc.proto.ColumnMeta, org.solnera.jdbc.proto.ColumnMeta.Builder, org.solnera.jdbc.proto.ColumnMetaOrBuilder>(
+                columnMetaBuilder_ = new org.solnera.jdbc.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
+                        org.solnera.jdbc.dependency.prism.ColumnMeta, org.solnera.jdbc.dependency.prism.ColumnMeta.Builder, org.solnera.jdbc.dependency.prism.ColumnMetaOrBuilder>(
                         columnMeta_,
                         ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),
@@ -875,25 +876,25 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return columnMetaBuilder_;
         }
 
-        private java.util.List<org.solnera.jdbc.proto.Row> rows_ =
+        private java.util.List<org.solnera.jdbc.dependency.prism.Row> rows_ =
                 java.util.Collections.emptyList();
         /**
          * Same copy-on-first-write rule as ensureColumnMetaIsMutable, using bit 0x2.
          */
         private void ensureRowsIsMutable() {
             if (!((bitField0_ & 0x00000002) != 0)) {
-                rows_ = new java.util.ArrayList<org.solnera.jdbc.proto.Row>(rows_);
+                rows_ = new java.util.ArrayList<org.solnera.jdbc.dependency.prism.Row>(rows_);
                 bitField0_ |= 0x00000002;
             }
         }
 
-        private org.solnera.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
-                org.solnera.jdbc.proto.Row, org.solnera.jdbc.proto.Row.Builder, org.solnera.jdbc.proto.RowOrBuilder> rowsBuilder_;
+        private org.solnera.jdbc.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
+                org.solnera.jdbc.dependency.prism.Row, org.solnera.jdbc.dependency.prism.Row.Builder, org.solnera.jdbc.dependency.prism.RowOrBuilder> rowsBuilder_;
 
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
-        public java.util.List<org.solnera.jdbc.proto.Row> getRowsList() {
+        public java.util.List<org.solnera.jdbc.dependency.prism.Row> getRowsList() {
             if (rowsBuilder_ == null) {
                 return java.util.Collections.unmodifiableList(rows_);
             } else {
@@ -901,7 +902,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             }
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
         public int getRowsCount() {
             if (rowsBuilder_ == null) {
@@ -911,9 +912,9 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             }
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
-        public org.solnera.jdbc.proto.Row getRows(int index) {
+        public org.solnera.jdbc.dependency.prism.Row getRows(int index) {
             if (rowsBuilder_ == null) {
                 return rows_.get(index);
             } else {
@@ -921,10 +922,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             }
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
         public Builder setRows(
-                int index, org.solnera.jdbc.proto.Row value) {
+                int index, org.solnera.jdbc.dependency.prism.Row value) {
             if (rowsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -938,10 +939,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
         public Builder setRows(
-                int index, org.solnera.jdbc.proto.Row.Builder builderForValue) {
+                int index, org.solnera.jdbc.dependency.prism.Row.Builder builderForValue) {
             if (rowsBuilder_ == null) {
                 ensureRowsIsMutable();
                 rows_.set(index, builderForValue.build());
@@ -952,9 +953,9 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
-        public Builder addRows(org.solnera.jdbc.proto.Row value) {
+        public Builder addRows(org.solnera.jdbc.dependency.prism.Row value) {
             if (rowsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -968,10 +969,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
         public Builder addRows(
-                int index, org.solnera.jdbc.proto.Row value) {
+                int index, org.solnera.jdbc.dependency.prism.Row value) {
             if (rowsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -985,10 +986,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
         public Builder addRows(
-                org.solnera.jdbc.proto.Row.Builder builderForValue) {
+                org.solnera.jdbc.dependency.prism.Row.Builder builderForValue) {
             if (rowsBuilder_ == null) {
                 ensureRowsIsMutable();
                 rows_.add(builderForValue.build());
@@ -999,10 +1000,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
         public Builder addRows(
-                int index, org.solnera.jdbc.proto.Row.Builder builderForValue) {
+                int index, org.solnera.jdbc.dependency.prism.Row.Builder builderForValue) {
             if (rowsBuilder_ == null) {
                 ensureRowsIsMutable();
                 rows_.add(index, builderForValue.build());
@@ -1013,10 +1014,10 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
         public Builder addAllRows(
-                Iterable<? extends org.solnera.jdbc.proto.Row> values) {
+                Iterable<? extends org.solnera.jdbc.dependency.prism.Row> values) {
             if (rowsBuilder_ == null) {
                 ensureRowsIsMutable();
                 AbstractMessageLite.Builder.addAll(
@@ -1028,7 +1029,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
         public Builder clearRows() {
             if (rowsBuilder_ == null) {
@@ -1041,7 +1042,7 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
         public Builder removeRows(int index) {
             if (rowsBuilder_ == null) {
@@ -1054,16 +1055,16 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             return this;
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
-        public org.solnera.jdbc.proto.Row.Builder getRowsBuilder(
+        public org.solnera.jdbc.dependency.prism.Row.Builder getRowsBuilder(
                 int index) {
             return getRowsFieldBuilder().getBuilder(index);
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
-        public org.solnera.jdbc.proto.RowOrBuilder getRowsOrBuilder(
+        public org.solnera.jdbc.dependency.prism.RowOrBuilder getRowsOrBuilder(
                 int index) {
             if (rowsBuilder_ == null) {
                 return rows_.get(index);  } else {
@@ -1071,9 +1072,9 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             }
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
-        public java.util.List<? extends org.solnera.jdbc.proto.RowOrBuilder>
+        public java.util.List<? extends org.solnera.jdbc.dependency.prism.RowOrBuilder>
         getRowsOrBuilderList() {
             if (rowsBuilder_ != null) {
                 return rowsBuilder_.getMessageOrBuilderList();
@@ -1082,35 +1083,35 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
             }
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
-        public org.solnera.jdbc.proto.Row.Builder addRowsBuilder() {
+        public org.solnera.jdbc.dependency.prism.Row.Builder addRowsBuilder() {
             return getRowsFieldBuilder().addBuilder(
-                    org.solnera.jdbc.proto.Row.getDefaultInstance());
+                    org.solnera.jdbc.dependency.prism.Row.getDefaultInstance());
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
-        public org.solnera.jdbc.proto.Row.Builder addRowsBuilder(
+        public org.solnera.jdbc.dependency.prism.Row.Builder addRowsBuilder(
                 int index) {
             return getRowsFieldBuilder().addBuilder(
-                    index, org.solnera.jdbc.proto.Row.getDefaultInstance());
+                    index, org.solnera.jdbc.dependency.prism.Row.getDefaultInstance());
         }
         /**
-         * <code>repeated .solnera.protointerface.Row rows = 2;</code>
+         * <code>repeated .org.solnera.prism.Row rows = 2;</code>
          */
-        public java.util.List<org.solnera.jdbc.proto.Row.Builder>
+        public java.util.List<org.solnera.jdbc.dependency.prism.Row.Builder>
         getRowsBuilderList() {
             return getRowsFieldBuilder().getBuilderList();
         }
-        private org.solnera.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
-                org.solnera.jdbc.proto.Row, org.solnera.jdbc.proto.Row.Builder, org.solnera.jdbc.proto.RowOrBuilder>
+        private org.solnera.jdbc.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
+                org.solnera.jdbc.dependency.prism.Row, org.solnera.jdbc.dependency.prism.Row.Builder, org.solnera.jdbc.dependency.prism.RowOrBuilder>
         getRowsFieldBuilder() {
             // Same handoff as getColumnMetaFieldBuilder: after this, rows_ is null and
             // rowsBuilder_ owns the elements.
             if (rowsBuilder_ == null) {
-                rowsBuilder_ = new org.solnera.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
-                        org.solnera.jdbc.proto.Row, org.solnera.jdbc.proto.Row.Builder, org.solnera.jdbc.proto.RowOrBuilder>(
+                rowsBuilder_ = new org.solnera.jdbc.dependency.com.google.protobuf.RepeatedFieldBuilderV3<
+                        org.solnera.jdbc.dependency.prism.Row, org.solnera.jdbc.dependency.prism.Row.Builder, org.solnera.jdbc.dependency.prism.RowOrBuilder>(
                         rows_,
                         ((bitField0_ & 0x00000002) != 0),
                         getParentForChildren(),
@@ -1121,64 +1122,64 @@ public final class RelationalFrame extends GeneratedMessageV3 implements Relatio
         }
         @Override
         public final Builder setUnknownFields(
-                final org.solnera.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final org.solnera.jdbc.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final org.solnera.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final org.solnera.jdbc.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }
 
-    private static final org.solnera.jdbc.proto.RelationalFrame DEFAULT_INSTANCE;
+    private static final org.solnera.jdbc.dependency.prism.RelationalFrame DEFAULT_INSTANCE;
     static {
         // Built in a static initializer so PARSER and newBuilder can rely on it. It holds empty
         // lists, and mergeFrom compares against it by identity.
-        DEFAULT_INSTANCE = new org.solnera.jdbc.proto.RelationalFrame();
+        DEFAULT_INSTANCE = new org.solnera.jdbc.dependency.prism.RelationalFrame();
     }
 
-    public static org.solnera.jdbc.proto.RelationalFrame getDefaultInstance() {
+    public static org.solnera.jdbc.dependency.prism.RelationalFrame getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static final org.solnera.dependency.com.google.protobuf.Parser<RelationalFrame>
-            PARSER = new org.solnera.dependency.com.google.protobuf.AbstractParser<RelationalFrame>() {
+    private static final org.solnera.jdbc.dependency.com.google.protobuf.Parser<RelationalFrame>
+            PARSER = new org.solnera.jdbc.dependency.com.google.protobuf.AbstractParser<RelationalFrame>() {
         @Override
         public RelationalFrame parsePartialFrom(
-                org.solnera.dependency.com.google.protobuf.CodedInputStream input,
-                org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+                org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input,
+                org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
             // On any failure the exception carries the partially parsed frame through
             // setUnfinishedMessage, so callers can inspect what was read. Plain IOExceptions are
             // wrapped so that callers only ever see InvalidProtocolBufferException.
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (org.solnera.dependency.com.google.protobuf.UninitializedMessageException e) {
+            } catch (org.solnera.jdbc.dependency.com.google.protobuf.UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (java.io.IOException e) {
-                throw new org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException(e)
+                throw new org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
     };
 
-    public static org.solnera.dependency.com.google.protobuf.Parser<RelationalFrame> parser() {
+    public static org.solnera.jdbc.dependency.com.google.protobuf.Parser<RelationalFrame> parser() {
         return PARSER;
     }
 
     @Override
-    public org.solnera.dependency.com.google.protobuf.Parser<RelationalFrame> getParserForType() {
+    public org.solnera.jdbc.dependency.com.google.protobuf.Parser<RelationalFrame> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public org.solnera.jdbc.proto.RelationalFrame getDefaultInstanceForType() {
+    public org.solnera.jdbc.dependency.prism.RelationalFrame getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-package org.solnera.jdbc.proto;
+package org.solnera.jdbc.dependency.prism;
 
 /**
  * Read access to ColumnMeta common to the message and its builder. Only typeMeta has a presence
@@ -6,8 +6,8 @@ package org.solnera.jdbc.proto;
  * from 0, false or an empty string.
  */
 public interface ColumnMetaOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:solnera.protointerface.ColumnMeta)
-    org.solnera.dependency.com.google.protobuf.MessageOrBuilder {
+    // @@protoc_insertion_point(interface_extends:org.solnera.prism.ColumnMeta)
+    org.solnera.jdbc.dependency.com.google.protobuf.MessageOrBuilder {
 
   /**
    * @return The columnIndex.
@@ -31,7 +31,7 @@ public interface ColumnMetaOrBuilder extends
   /**
    * @return The bytes for columnLabel.
    */
-  org.solnera.dependency.com.google.protobuf.ByteString
+  org.solnera.jdbc.dependency.com.google.protobuf.ByteString
       getColumnLabelBytes();
 
   /**
@@ -41,7 +41,7 @@ public interface ColumnMetaOrBuilder extends
   /**
    * @return The bytes for columnName.
    */
-  org.solnera.dependency.com.google.protobuf.ByteString
+  org.solnera.jdbc.dependency.com.google.protobuf.ByteString
       getColumnNameBytes();
 
   /**
@@ -56,7 +56,7 @@ public interface ColumnMetaOrBuilder extends
   /**
    * @return The bytes for entityName.
    */
-  org.solnera.dependency.com.google.protobuf.ByteString
+  org.solnera.jdbc.dependency.com.google.protobuf.ByteString
       getEntityNameBytes();
 
   /**
@@ -66,7 +66,7 @@ public interface ColumnMetaOrBuilder extends
   /**
    * @return The bytes for schemaName.
    */
-  org.solnera.dependency.com.google.protobuf.ByteString
+  org.solnera.jdbc.dependency.com.google.protobuf.ByteString
       getSchemaNameBytes();
 
   /**
@@ -76,13 +76,13 @@ public interface ColumnMetaOrBuilder extends
   /**
    * @return The typeMeta.
    */
-  org.solnera.jdbc.proto.TypeMeta getTypeMeta();
+  org.solnera.jdbc.dependency.prism.TypeMeta getTypeMeta();
 
   /**
    * Returns the builder when one is active, else the message, so nested values can be read without
    * forcing a build.
    */
-  org.solnera.jdbc.proto.TypeMetaOrBuilder getTypeMetaOrBuilder();
+  org.solnera.jdbc.dependency.prism.TypeMetaOrBuilder getTypeMetaOrBuilder();
 
   /**
    * @return The scale.
@@ -96,6 +96,6 @@ public interface ColumnMetaOrBuilder extends
   /**
    * @return The bytes for namespace.
    */
-  org.solnera.dependency.com.google.protobuf.ByteString
+  org.solnera.jdbc.dependency.com.google.protobuf.ByteString
       getNamespaceBytes();
 }

@@ -1,16 +1,16 @@
-package org.solnera.jdbc.proto;
+package org.solnera.jdbc.dependency.prism;
 
 /**
  * Message with no declared fields, so its only content is whatever unknown fields it was parsed or
  * merged with; serialisation, equality and hashing all rest on that set alone.
  */
 public final class CloseStatementResponse extends
-    org.solnera.dependency.com.google.protobuf.GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:solnera.protointerface.CloseStatementResponse)
+    org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:org.solnera.prism.CloseStatementResponse)
     CloseStatementResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use CloseStatementResponse.newBuilder() to construct.
-  private CloseStatementResponse(org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private CloseStatementResponse(org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private CloseStatementResponse() {
@@ -23,17 +23,17 @@ private static final long serialVersionUID = 0L;
     return new CloseStatementResponse();
   }
 
-  public static final org.solnera.dependency.com.google.protobuf.Descriptors.Descriptor
+  public static final org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return StatementResponses.internal_static_solnera_protointerface_CloseStatementResponse_descriptor;
+    return StatementResponses.internal_static_org_solnera_prism_CloseStatementResponse_descriptor;
   }
 
   @java.lang.Override
-  protected org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return StatementResponses.internal_static_solnera_protointerface_CloseStatementResponse_fieldAccessorTable
+    return StatementResponses.internal_static_org_solnera_prism_CloseStatementResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            org.solnera.jdbc.proto.CloseStatementResponse.class, org.solnera.jdbc.proto.CloseStatementResponse.Builder.class);
+            org.solnera.jdbc.dependency.prism.CloseStatementResponse.class, org.solnera.jdbc.dependency.prism.CloseStatementResponse.Builder.class);
   }
 
   /**
@@ -53,7 +53,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(org.solnera.dependency.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.solnera.jdbc.dependency.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Unknown fields are the whole wire payload; writing them back keeps data from a newer schema
     // intact when a message is re-sent.
@@ -79,11 +79,11 @@ private static final long serialVersionUID = 0L;
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof org.solnera.jdbc.proto.CloseStatementResponse)) {
+    if (!(obj instanceof org.solnera.jdbc.dependency.prism.CloseStatementResponse)) {
       // Non-matching types fall back to the base comparison rather than returning false outright.
       return super.equals(obj);
     }
-    org.solnera.jdbc.proto.CloseStatementResponse other = (org.solnera.jdbc.proto.CloseStatementResponse) obj;
+    org.solnera.jdbc.dependency.prism.CloseStatementResponse other = (org.solnera.jdbc.dependency.prism.CloseStatementResponse) obj;
 
     if (!getUnknownFields().equals(other.getUnknownFields())) return false;
     return true;
@@ -105,75 +105,75 @@ private static final long serialVersionUID = 0L;
     return hash;
   }
 
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseFrom(
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseFrom(
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseFrom(
       java.nio.ByteBuffer data,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseFrom(
-      org.solnera.dependency.com.google.protobuf.ByteString data)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseFrom(
+      org.solnera.jdbc.dependency.com.google.protobuf.ByteString data)
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseFrom(
-      org.solnera.dependency.com.google.protobuf.ByteString data,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseFrom(
+      org.solnera.jdbc.dependency.com.google.protobuf.ByteString data,
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseFrom(byte[] data)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseFrom(byte[] data)
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseFrom(
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseFrom(
       byte[] data,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseFrom(java.io.InputStream input)
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseFrom(
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseFrom(
       java.io.InputStream input,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseDelimitedFrom(java.io.InputStream input)
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseDelimitedFrom(
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseDelimitedFrom(
       java.io.InputStream input,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseFrom(
-      org.solnera.dependency.com.google.protobuf.CodedInputStream input)
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseFrom(
+      org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
-  public static org.solnera.jdbc.proto.CloseStatementResponse parseFrom(
-      org.solnera.dependency.com.google.protobuf.CodedInputStream input,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse parseFrom(
+      org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input,
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -183,7 +183,7 @@ private static final long serialVersionUID = 0L;
     // Starts from the shared default instance, so a fresh builder is empty.
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(org.solnera.jdbc.proto.CloseStatementResponse prototype) {
+  public static Builder newBuilder(org.solnera.jdbc.dependency.prism.CloseStatementResponse prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @java.lang.Override
@@ -196,37 +196,37 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   /**
-   * Protobuf type {@code solnera.protointerface.CloseStatementResponse}
+   * Protobuf type {@code org.solnera.prism.CloseStatementResponse}
    */
   public static final class Builder extends
-      org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:solnera.protointerface.CloseStatementResponse)
-      org.solnera.jdbc.proto.CloseStatementResponseOrBuilder {
-    public static final org.solnera.dependency.com.google.protobuf.Descriptors.Descriptor
+      org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:org.solnera.prism.CloseStatementResponse)
+      org.solnera.jdbc.dependency.prism.CloseStatementResponseOrBuilder {
+    public static final org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return StatementResponses.internal_static_solnera_protointerface_CloseStatementResponse_descriptor;
+      return StatementResponses.internal_static_org_solnera_prism_CloseStatementResponse_descriptor;
     }
 
     @java.lang.Override
-    protected org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return StatementResponses.internal_static_solnera_protointerface_CloseStatementResponse_fieldAccessorTable
+      return StatementResponses.internal_static_org_solnera_prism_CloseStatementResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              org.solnera.jdbc.proto.CloseStatementResponse.class, org.solnera.jdbc.proto.CloseStatementResponse.Builder.class);
+              org.solnera.jdbc.dependency.prism.CloseStatementResponse.class, org.solnera.jdbc.dependency.prism.CloseStatementResponse.Builder.class);
     }
 
-    // Construct using org.solnera.jdbc.proto.CloseStatementResponse.newBuilder()
+    // Construct using org.solnera.jdbc.dependency.prism.CloseStatementResponse.newBuilder()
     private Builder() {
 
     }
 
     private Builder(
-        org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -237,19 +237,19 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.solnera.dependency.com.google.protobuf.Descriptors.Descriptor
+    public org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return StatementResponses.internal_static_solnera_protointerface_CloseStatementResponse_descriptor;
+      return StatementResponses.internal_static_org_solnera_prism_CloseStatementResponse_descriptor;
     }
 
     @java.lang.Override
-    public org.solnera.jdbc.proto.CloseStatementResponse getDefaultInstanceForType() {
-      return org.solnera.jdbc.proto.CloseStatementResponse.getDefaultInstance();
+    public org.solnera.jdbc.dependency.prism.CloseStatementResponse getDefaultInstanceForType() {
+      return org.solnera.jdbc.dependency.prism.CloseStatementResponse.getDefaultInstance();
     }
 
     @java.lang.Override
-    public org.solnera.jdbc.proto.CloseStatementResponse build() {
-      org.solnera.jdbc.proto.CloseStatementResponse result = buildPartial();
+    public org.solnera.jdbc.dependency.prism.CloseStatementResponse build() {
+      org.solnera.jdbc.dependency.prism.CloseStatementResponse result = buildPartial();
       if (!result.isInitialized()) {
         // Cannot fire here because isInitialized always returns true; kept to honour the builder
         // contract.
@@ -259,10 +259,10 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public org.solnera.jdbc.proto.CloseStatementResponse buildPartial() {
+    public org.solnera.jdbc.dependency.prism.CloseStatementResponse buildPartial() {
       // The constructor captures the builder's unknown fields; onBuilt then lets a parent builder
       // know a child has been produced.
-      org.solnera.jdbc.proto.CloseStatementResponse result = new org.solnera.jdbc.proto.CloseStatementResponse(this);
+      org.solnera.jdbc.dependency.prism.CloseStatementResponse result = new org.solnera.jdbc.dependency.prism.CloseStatementResponse(this);
       onBuilt();
       return result;
     }
@@ -273,46 +273,46 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.solnera.dependency.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.solnera.dependency.com.google.protobuf.Message other) {
-      if (other instanceof org.solnera.jdbc.proto.CloseStatementResponse) {
-        return mergeFrom((org.solnera.jdbc.proto.CloseStatementResponse)other);
+    public Builder mergeFrom(org.solnera.jdbc.dependency.com.google.protobuf.Message other) {
+      if (other instanceof org.solnera.jdbc.dependency.prism.CloseStatementResponse) {
+        return mergeFrom((org.solnera.jdbc.dependency.prism.CloseStatementResponse)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(org.solnera.jdbc.proto.CloseStatementResponse other) {
+    public Builder mergeFrom(org.solnera.jdbc.dependency.prism.CloseStatementResponse other) {
       // Identity test against the default instance: merging an empty message changes nothing, so
       // it returns early without marking the builder changed.
-      if (other == org.solnera.jdbc.proto.CloseStatementResponse.getDefaultInstance()) return this;
+      if (other == org.solnera.jdbc.dependency.prism.CloseStatementResponse.getDefaultInstance()) return this;
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
@@ -325,8 +325,8 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        org.solnera.dependency.com.google.protobuf.CodedInputStream input,
-        org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input,
+        org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected even though no extensions are read, matching the
       // generated-parser contract.
@@ -352,7 +352,7 @@ private static final long serialVersionUID = 0L;
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
         // Restores a plain IOException if the protobuf exception only wrapped one, so callers see
         // the original I/O failure.
         throw e.unwrapIOException();
@@ -364,53 +364,53 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final org.solnera.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.solnera.jdbc.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final org.solnera.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.solnera.jdbc.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
 
-    // @@protoc_insertion_point(builder_scope:solnera.protointerface.CloseStatementResponse)
+    // @@protoc_insertion_point(builder_scope:org.solnera.prism.CloseStatementResponse)
   }
 
-  // @@protoc_insertion_point(class_scope:solnera.protointerface.CloseStatementResponse)
-  private static final org.solnera.jdbc.proto.CloseStatementResponse DEFAULT_INSTANCE;
+  // @@protoc_insertion_point(class_scope:org.solnera.prism.CloseStatementResponse)
+  private static final org.solnera.jdbc.dependency.prism.CloseStatementResponse DEFAULT_INSTANCE;
   static {
     // Built once at class load; newBuilder, toBuilder and mergeFrom compare against this exact
     // object by identity.
-    DEFAULT_INSTANCE = new org.solnera.jdbc.proto.CloseStatementResponse();
+    DEFAULT_INSTANCE = new org.solnera.jdbc.dependency.prism.CloseStatementResponse();
   }
 
-  public static org.solnera.jdbc.proto.CloseStatementResponse getDefaultInstance() {
+  public static org.solnera.jdbc.dependency.prism.CloseStatementResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.solnera.dependency.com.google.protobuf.Parser<CloseStatementResponse>
-      PARSER = new org.solnera.dependency.com.google.protobuf.AbstractParser<CloseStatementResponse>() {
+  private static final org.solnera.jdbc.dependency.com.google.protobuf.Parser<CloseStatementResponse>
+      PARSER = new org.solnera.jdbc.dependency.com.google.protobuf.AbstractParser<CloseStatementResponse>() {
     @java.lang.Override
     public CloseStatementResponse parsePartialFrom(
-        org.solnera.dependency.com.google.protobuf.CodedInputStream input,
-        org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+        org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input,
+        org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
       // A builder is created per parse, so the shared PARSER keeps no state between calls.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
         // Each failure path attaches whatever was read so far, letting callers inspect a partial
         // message.
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (org.solnera.dependency.com.google.protobuf.UninitializedMessageException e) {
+      } catch (org.solnera.jdbc.dependency.com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         // Plain I/O errors are wrapped so parsePartialFrom only ever throws
         // InvalidProtocolBufferException.
-        throw new org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial skips the initialisation check, matching the partial-parse contract.
@@ -418,17 +418,17 @@ private static final long serialVersionUID = 0L;
     }
   };
 
-  public static org.solnera.dependency.com.google.protobuf.Parser<CloseStatementResponse> parser() {
+  public static org.solnera.jdbc.dependency.com.google.protobuf.Parser<CloseStatementResponse> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.solnera.dependency.com.google.protobuf.Parser<CloseStatementResponse> getParserForType() {
+  public org.solnera.jdbc.dependency.com.google.protobuf.Parser<CloseStatementResponse> getParserForType() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.solnera.jdbc.proto.CloseStatementResponse getDefaultInstanceForType() {
+  public org.solnera.jdbc.dependency.prism.CloseStatementResponse getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

@@ -1,14 +1,14 @@
-package org.solnera.jdbc.proto;
+package org.solnera.jdbc.dependency.prism;
 
 /**
- * Protobuf type {@code solnera.protointerface.Entity}
+ * Protobuf type {@code org.solnera.prism.Entity}
  */
 public final class Entity extends
-    org.solnera.dependency.com.google.protobuf.GeneratedMessageV3 implements
+    org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3 implements
     EntityOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Entity.newBuilder() to construct.
-  private Entity(org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private Entity(org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     // A message made from a builder takes the case and value copied in by buildPartialOneofs.
     super(builder);
   }
@@ -22,25 +22,25 @@ public final class Entity extends
     return new Entity();
   }
 
-  public static final org.solnera.dependency.com.google.protobuf.Descriptors.Descriptor
+  public static final org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return org.solnera.jdbc.proto.NamespaceMetaResponses.internal_static_solnera_protointerface_Entity_descriptor;
+    return org.solnera.jdbc.dependency.prism.NamespaceMetaResponses.internal_static_org_solnera_prism_Entity_descriptor;
   }
 
   @Override
-  protected org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return org.solnera.jdbc.proto.NamespaceMetaResponses.internal_static_solnera_protointerface_Entity_fieldAccessorTable
+    return org.solnera.jdbc.dependency.prism.NamespaceMetaResponses.internal_static_org_solnera_prism_Entity_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            org.solnera.jdbc.proto.Entity.class, org.solnera.jdbc.proto.Entity.Builder.class);
+            org.solnera.jdbc.dependency.prism.Entity.class, org.solnera.jdbc.dependency.prism.Entity.Builder.class);
   }
 
   /**
-   * Protobuf enum {@code solnera.protointerface.Entity.EntityCase}
+   * Protobuf enum {@code org.solnera.prism.Entity.EntityCase}
    */
   public enum EntityCase
-      implements org.solnera.dependency.com.google.protobuf.Internal.EnumLite,
-      org.solnera.dependency.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+      implements org.solnera.jdbc.dependency.com.google.protobuf.Internal.EnumLite,
+      org.solnera.jdbc.dependency.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
     TABLE(1),
     GRAPH(2),
     DOCUMENT(3),
@@ -88,7 +88,7 @@ public final class Entity extends
 
   public static final int TABLE_FIELD_NUMBER = 1;
   /**
-   * <code>.solnera.protointerface.Table table = 1;</code>
+   * <code>.org.solnera.prism.Table table = 1;</code>
    * @return Whether the table field is set.
    */
   @java.lang.Override
@@ -96,32 +96,32 @@ public final class Entity extends
     return entityCase_ == 1;
   }
   /**
-   * <code>.solnera.protointerface.Table table = 1;</code>
+   * <code>.org.solnera.prism.Table table = 1;</code>
    * @return The table.
    */
   @java.lang.Override
-  public org.solnera.jdbc.proto.Table getTable() {
+  public org.solnera.jdbc.dependency.prism.Table getTable() {
     // When the table is not the active case, the getter returns the shared empty Table instead of
     // null.
     if (entityCase_ == 1) {
-       return (org.solnera.jdbc.proto.Table) entity_;
+       return (org.solnera.jdbc.dependency.prism.Table) entity_;
     }
-    return org.solnera.jdbc.proto.Table.getDefaultInstance();
+    return org.solnera.jdbc.dependency.prism.Table.getDefaultInstance();
   }
   /**
-   * <code>.solnera.protointerface.Table table = 1;</code>
+   * <code>.org.solnera.prism.Table table = 1;</code>
    */
   @java.lang.Override
-  public org.solnera.jdbc.proto.TableOrBuilder getTableOrBuilder() {
+  public org.solnera.jdbc.dependency.prism.TableOrBuilder getTableOrBuilder() {
     if (entityCase_ == 1) {
-       return (org.solnera.jdbc.proto.Table) entity_;
+       return (org.solnera.jdbc.dependency.prism.Table) entity_;
     }
-    return org.solnera.jdbc.proto.Table.getDefaultInstance();
+    return org.solnera.jdbc.dependency.prism.Table.getDefaultInstance();
   }
 
   public static final int GRAPH_FIELD_NUMBER = 2;
   /**
-   * <code>.solnera.protointerface.Graph graph = 2;</code>
+   * <code>.org.solnera.prism.Graph graph = 2;</code>
    * @return Whether the graph field is set.
    */
   @java.lang.Override
@@ -129,30 +129,30 @@ public final class Entity extends
     return entityCase_ == 2;
   }
   /**
-   * <code>.solnera.protointerface.Graph graph = 2;</code>
+   * <code>.org.solnera.prism.Graph graph = 2;</code>
    * @return The graph.
    */
   @java.lang.Override
-  public org.solnera.jdbc.proto.Graph getGraph() {
+  public org.solnera.jdbc.dependency.prism.Graph getGraph() {
     if (entityCase_ == 2) {
-       return (org.solnera.jdbc.proto.Graph) entity_;
+       return (org.solnera.jdbc.dependency.prism.Graph) entity_;
     }
-    return org.solnera.jdbc.proto.Graph.getDefaultInstance();
+    return org.solnera.jdbc.dependency.prism.Graph.getDefaultInstance();
   }
   /**
-   * <code>.solnera.protointerface.Graph graph = 2;</code>
+   * <code>.org.solnera.prism.Graph graph = 2;</code>
    */
   @java.lang.Override
-  public org.solnera.jdbc.proto.GraphOrBuilder getGraphOrBuilder() {
+  public org.solnera.jdbc.dependency.prism.GraphOrBuilder getGraphOrBuilder() {
     if (entityCase_ == 2) {
-       return (org.solnera.jdbc.proto.Graph) entity_;
+       return (org.solnera.jdbc.dependency.prism.Graph) entity_;
     }
-    return org.solnera.jdbc.proto.Graph.getDefaultInstance();
+    return org.solnera.jdbc.dependency.prism.Graph.getDefaultInstance();
   }
 
   public static final int DOCUMENT_FIELD_NUMBER = 3;
   /**
-   * <code>.solnera.protointerface.Document document = 3;</code>
+   * <code>.org.solnera.prism.Document document = 3;</code>
    * @return Whether the document field is set.
    */
   @java.lang.Override
@@ -160,25 +160,25 @@ public final class Entity extends
     return entityCase_ == 3;
   }
   /**
-   * <code>.solnera.protointerface.Document document = 3;</code>
+   * <code>.org.solnera.prism.Document document = 3;</code>
    * @return The document.
    */
   @java.lang.Override
-  public org.solnera.jdbc.proto.Document getDocument() {
+  public org.solnera.jdbc.dependency.prism.Document getDocument() {
     if (entityCase_ == 3) {
-       return (org.solnera.jdbc.proto.Document) entity_;
+       return (org.solnera.jdbc.dependency.prism.Document) entity_;
     }
-    return org.solnera.jdbc.proto.Document.getDefaultInstance();
+    return org.solnera.jdbc.dependency.prism.Document.getDefaultInstance();
   }
   /**
-   * <code>.solnera.protointerface.Document document = 3;</code>
+   * <code>.org.solnera.prism.Document document = 3;</code>
    */
   @java.lang.Override
-  public org.solnera.jdbc.proto.DocumentOrBuilder getDocumentOrBuilder() {
+  public org.solnera.jdbc.dependency.prism.DocumentOrBuilder getDocumentOrBuilder() {
     if (entityCase_ == 3) {
-       return (org.solnera.jdbc.proto.Document) entity_;
+       return (org.solnera.jdbc.dependency.prism.Document) entity_;
     }
-    return org.solnera.jdbc.proto.Document.getDefaultInstance();
+    return org.solnera.jdbc.dependency.prism.Document.getDefaultInstance();
   }
 
   /**
@@ -197,17 +197,17 @@ public final class Entity extends
   }
 
   @java.lang.Override
-  public void writeTo(org.solnera.dependency.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(org.solnera.jdbc.dependency.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // At most one of these branches runs, because entityCase_ holds a single value.
     if (entityCase_ == 1) {
-      output.writeMessage(1, (org.solnera.jdbc.proto.Table) entity_);
+      output.writeMessage(1, (org.solnera.jdbc.dependency.prism.Table) entity_);
     }
     if (entityCase_ == 2) {
-      output.writeMessage(2, (org.solnera.jdbc.proto.Graph) entity_);
+      output.writeMessage(2, (org.solnera.jdbc.dependency.prism.Graph) entity_);
     }
     if (entityCase_ == 3) {
-      output.writeMessage(3, (org.solnera.jdbc.proto.Document) entity_);
+      output.writeMessage(3, (org.solnera.jdbc.dependency.prism.Document) entity_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -221,16 +221,16 @@ public final class Entity extends
 
     size = 0;
     if (entityCase_ == 1) {
-      size += org.solnera.dependency.com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, (org.solnera.jdbc.proto.Table) entity_);
+      size += org.solnera.jdbc.dependency.com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, (org.solnera.jdbc.dependency.prism.Table) entity_);
     }
     if (entityCase_ == 2) {
-      size += org.solnera.dependency.com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, (org.solnera.jdbc.proto.Graph) entity_);
+      size += org.solnera.jdbc.dependency.com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, (org.solnera.jdbc.dependency.prism.Graph) entity_);
     }
     if (entityCase_ == 3) {
-      size += org.solnera.dependency.com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, (org.solnera.jdbc.proto.Document) entity_);
+      size += org.solnera.jdbc.dependency.com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, (org.solnera.jdbc.dependency.prism.Document) entity_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -242,10 +242,10 @@ public final class Entity extends
     if (obj == this) {
      return true;
     }
-    if (!(obj instanceof org.solnera.jdbc.proto.Entity)) {
+    if (!(obj instanceof org.solnera.jdbc.dependency.prism.Entity)) {
       return super.equals(obj);
     }
-    org.solnera.jdbc.proto.Entity other = (org.solnera.jdbc.proto.Entity) obj;
+    org.solnera.jdbc.dependency.prism.Entity other = (org.solnera.jdbc.dependency.prism.Entity) obj;
 
     // Messages with different active cases are never equal, even if both payloads are defaults.
     if (!getEntityCase().equals(other.getEntityCase())) return false;
@@ -304,73 +304,73 @@ public final class Entity extends
     return hash;
   }
 
-  public static org.solnera.jdbc.proto.Entity parseFrom(
+  public static org.solnera.jdbc.dependency.prism.Entity parseFrom(
       java.nio.ByteBuffer data)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static org.solnera.jdbc.proto.Entity parseFrom(
+  public static org.solnera.jdbc.dependency.prism.Entity parseFrom(
       java.nio.ByteBuffer data,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static org.solnera.jdbc.proto.Entity parseFrom(
-      org.solnera.dependency.com.google.protobuf.ByteString data)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+  public static org.solnera.jdbc.dependency.prism.Entity parseFrom(
+      org.solnera.jdbc.dependency.com.google.protobuf.ByteString data)
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static org.solnera.jdbc.proto.Entity parseFrom(
-      org.solnera.dependency.com.google.protobuf.ByteString data,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+  public static org.solnera.jdbc.dependency.prism.Entity parseFrom(
+      org.solnera.jdbc.dependency.com.google.protobuf.ByteString data,
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static org.solnera.jdbc.proto.Entity parseFrom(byte[] data)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+  public static org.solnera.jdbc.dependency.prism.Entity parseFrom(byte[] data)
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static org.solnera.jdbc.proto.Entity parseFrom(
+  public static org.solnera.jdbc.dependency.prism.Entity parseFrom(
       byte[] data,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static org.solnera.jdbc.proto.Entity parseFrom(java.io.InputStream input)
+  public static org.solnera.jdbc.dependency.prism.Entity parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
-  public static org.solnera.jdbc.proto.Entity parseFrom(
+  public static org.solnera.jdbc.dependency.prism.Entity parseFrom(
       java.io.InputStream input,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
-  public static org.solnera.jdbc.proto.Entity parseDelimitedFrom(java.io.InputStream input)
+  public static org.solnera.jdbc.dependency.prism.Entity parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
-  public static org.solnera.jdbc.proto.Entity parseDelimitedFrom(
+  public static org.solnera.jdbc.dependency.prism.Entity parseDelimitedFrom(
       java.io.InputStream input,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static org.solnera.jdbc.proto.Entity parseFrom(
-      org.solnera.dependency.com.google.protobuf.CodedInputStream input)
+  public static org.solnera.jdbc.dependency.prism.Entity parseFrom(
+      org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
-  public static org.solnera.jdbc.proto.Entity parseFrom(
-      org.solnera.dependency.com.google.protobuf.CodedInputStream input,
-      org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+  public static org.solnera.jdbc.dependency.prism.Entity parseFrom(
+      org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input,
+      org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return org.solnera.dependency.com.google.protobuf.GeneratedMessageV3
+    return org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -379,7 +379,7 @@ public final class Entity extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(org.solnera.jdbc.proto.Entity prototype) {
+  public static Builder newBuilder(org.solnera.jdbc.dependency.prism.Entity prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @java.lang.Override
@@ -391,37 +391,37 @@ public final class Entity extends
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   /**
-   * Protobuf type {@code solnera.protointerface.Entity}
+   * Protobuf type {@code org.solnera.prism.Entity}
    */
   public static final class Builder extends
-      org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:solnera.protointerface.Entity)
-      org.solnera.jdbc.proto.EntityOrBuilder {
-    public static final org.solnera.dependency.com.google.protobuf.Descriptors.Descriptor
+      org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:org.solnera.prism.Entity)
+      org.solnera.jdbc.dependency.prism.EntityOrBuilder {
+    public static final org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return org.solnera.jdbc.proto.NamespaceMetaResponses.internal_static_solnera_protointerface_Entity_descriptor;
+      return org.solnera.jdbc.dependency.prism.NamespaceMetaResponses.internal_static_org_solnera_prism_Entity_descriptor;
     }
 
     @Override
-    protected org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return org.solnera.jdbc.proto.NamespaceMetaResponses.internal_static_solnera_protointerface_Entity_fieldAccessorTable
+      return org.solnera.jdbc.dependency.prism.NamespaceMetaResponses.internal_static_org_solnera_prism_Entity_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              org.solnera.jdbc.proto.Entity.class, org.solnera.jdbc.proto.Entity.Builder.class);
+              org.solnera.jdbc.dependency.prism.Entity.class, org.solnera.jdbc.dependency.prism.Entity.Builder.class);
     }
 
-    // Construct using org.solnera.jdbc.proto.Entity.newBuilder()
+    // Construct using org.solnera.jdbc.dependency.prism.Entity.newBuilder()
     private Builder() {
 
     }
 
     private Builder(
-        org.solnera.dependency.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        org.solnera.jdbc.dependency.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -446,19 +446,19 @@ public final class Entity extends
     }
 
     @java.lang.Override
-    public org.solnera.dependency.com.google.protobuf.Descriptors.Descriptor
+    public org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return org.solnera.jdbc.proto.NamespaceMetaResponses.internal_static_solnera_protointerface_Entity_descriptor;
+      return org.solnera.jdbc.dependency.prism.NamespaceMetaResponses.internal_static_org_solnera_prism_Entity_descriptor;
     }
 
     @java.lang.Override
-    public org.solnera.jdbc.proto.Entity getDefaultInstanceForType() {
-      return org.solnera.jdbc.proto.Entity.getDefaultInstance();
+    public org.solnera.jdbc.dependency.prism.Entity getDefaultInstanceForType() {
+      return org.solnera.jdbc.dependency.prism.Entity.getDefaultInstance();
     }
 
     @java.lang.Override
-    public org.solnera.jdbc.proto.Entity build() {
-      org.solnera.jdbc.proto.Entity result = buildPartial();
+    public org.solnera.jdbc.dependency.prism.Entity build() {
+      org.solnera.jdbc.dependency.prism.Entity result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
@@ -466,8 +466,8 @@ public final class Entity extends
     }
 
     @java.lang.Override
-    public org.solnera.jdbc.proto.Entity buildPartial() {
-      org.solnera.jdbc.proto.Entity result = new org.solnera.jdbc.proto.Entity(this);
+    public org.solnera.jdbc.dependency.prism.Entity buildPartial() {
+      org.solnera.jdbc.dependency.prism.Entity result = new org.solnera.jdbc.dependency.prism.Entity(this);
       // buildPartial0 does nothing useful, since this message has no fields outside the one-of.
       // bitField0_ is always 0 unless set elsewhere.
       if (bitField0_ != 0) { buildPartial0(result); }
@@ -476,11 +476,11 @@ public final class Entity extends
       return result;
     }
 
-    private void buildPartial0(org.solnera.jdbc.proto.Entity result) {
+    private void buildPartial0(org.solnera.jdbc.dependency.prism.Entity result) {
       int from_bitField0_ = bitField0_;
     }
 
-    private void buildPartialOneofs(org.solnera.jdbc.proto.Entity result) {
+    private void buildPartialOneofs(org.solnera.jdbc.dependency.prism.Entity result) {
       result.entityCase_ = entityCase_;
       result.entity_ = this.entity_;
       // Only the builder for the active case is read. Builders left over from earlier cases are
@@ -505,46 +505,46 @@ public final class Entity extends
     }
     @java.lang.Override
     public Builder setField(
-        org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        org.solnera.dependency.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        org.solnera.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
+        org.solnera.jdbc.dependency.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(org.solnera.dependency.com.google.protobuf.Message other) {
-      if (other instanceof org.solnera.jdbc.proto.Entity) {
-        return mergeFrom((org.solnera.jdbc.proto.Entity)other);
+    public Builder mergeFrom(org.solnera.jdbc.dependency.com.google.protobuf.Message other) {
+      if (other instanceof org.solnera.jdbc.dependency.prism.Entity) {
+        return mergeFrom((org.solnera.jdbc.dependency.prism.Entity)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(org.solnera.jdbc.proto.Entity other) {
+    public Builder mergeFrom(org.solnera.jdbc.dependency.prism.Entity other) {
       // Merging the shared default instance is a no-op and skips onChanged. Any other message
       // merges its active case and its unknown fields.
-      if (other == org.solnera.jdbc.proto.Entity.getDefaultInstance()) return this;
+      if (other == org.solnera.jdbc.dependency.prism.Entity.getDefaultInstance()) return this;
       // Merging a message whose case is not set leaves this builder's own case unchanged.
       switch (other.getEntityCase()) {
         case TABLE: {
@@ -575,8 +575,8 @@ public final class Entity extends
 
     @java.lang.Override
     public Builder mergeFrom(
-        org.solnera.dependency.com.google.protobuf.CodedInputStream input,
-        org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input,
+        org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected before any input is read, so the builder is left untouched.
       if (extensionRegistry == null) {
@@ -629,7 +629,7 @@ public final class Entity extends
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
         // Wrapped IO failures are rethrown as the underlying IOException. The finally block still
         // runs, so onChanged fires even on failure.
         throw e.unwrapIOException();
@@ -659,10 +659,10 @@ public final class Entity extends
 
     private int bitField0_;
 
-    private org.solnera.dependency.com.google.protobuf.SingleFieldBuilderV3<
-        org.solnera.jdbc.proto.Table, org.solnera.jdbc.proto.Table.Builder, org.solnera.jdbc.proto.TableOrBuilder> tableBuilder_;
+    private org.solnera.jdbc.dependency.com.google.protobuf.SingleFieldBuilderV3<
+        org.solnera.jdbc.dependency.prism.Table, org.solnera.jdbc.dependency.prism.Table.Builder, org.solnera.jdbc.dependency.prism.TableOrBuilder> tableBuilder_;
     /**
-     * <code>.solnera.protointerface.Table table = 1;</code>
+     * <code>.org.solnera.prism.Table table = 1;</code>
      * @return Whether the table field is set.
      */
     @java.lang.Override
@@ -670,28 +670,28 @@ public final class Entity extends
       return entityCase_ == 1;
     }
     /**
-     * <code>.solnera.protointerface.Table table = 1;</code>
+     * <code>.org.solnera.prism.Table table = 1;</code>
      * @return The table.
      */
     @java.lang.Override
-    public org.solnera.jdbc.proto.Table getTable() {
+    public org.solnera.jdbc.dependency.prism.Table getTable() {
       // Once a nested builder exists, it holds the current value and entity_ is null.
       if (tableBuilder_ == null) {
         if (entityCase_ == 1) {
-          return (org.solnera.jdbc.proto.Table) entity_;
+          return (org.solnera.jdbc.dependency.prism.Table) entity_;
         }
-        return org.solnera.jdbc.proto.Table.getDefaultInstance();
+        return org.solnera.jdbc.dependency.prism.Table.getDefaultInstance();
       } else {
         if (entityCase_ == 1) {
           return tableBuilder_.getMessage();
         }
-        return org.solnera.jdbc.proto.Table.getDefaultInstance();
+        return org.solnera.jdbc.dependency.prism.Table.getDefaultInstance();
       }
     }
     /**
-     * <code>.solnera.protointerface.Table table = 1;</code>
+     * <code>.org.solnera.prism.Table table = 1;</code>
      */
-    public Builder setTable(org.solnera.jdbc.proto.Table value) {
+    public Builder setTable(org.solnera.jdbc.dependency.prism.Table value) {
       if (tableBuilder_ == null) {
         // The null check is needed only on this path. When tableBuilder_ exists, setMessage
         // handles a null value.
@@ -707,10 +707,10 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Table table = 1;</code>
+     * <code>.org.solnera.prism.Table table = 1;</code>
      */
     public Builder setTable(
-        org.solnera.jdbc.proto.Table.Builder builderForValue) {
+        org.solnera.jdbc.dependency.prism.Table.Builder builderForValue) {
       // The builder passed in is built at once, so later changes to it are not seen by this
       // message.
       if (tableBuilder_ == null) {
@@ -723,16 +723,16 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Table table = 1;</code>
+     * <code>.org.solnera.prism.Table table = 1;</code>
      */
-    public Builder mergeTable(org.solnera.jdbc.proto.Table value) {
+    public Builder mergeTable(org.solnera.jdbc.dependency.prism.Table value) {
       if (tableBuilder_ == null) {
         // Comparing by reference with the default instance avoids a copy-and-merge step when the
         // current value is still the empty default. In that case the incoming value is simply
         // taken as it is.
         if (entityCase_ == 1 &&
-            entity_ != org.solnera.jdbc.proto.Table.getDefaultInstance()) {
-          entity_ = org.solnera.jdbc.proto.Table.newBuilder((org.solnera.jdbc.proto.Table) entity_)
+            entity_ != org.solnera.jdbc.dependency.prism.Table.getDefaultInstance()) {
+          entity_ = org.solnera.jdbc.dependency.prism.Table.newBuilder((org.solnera.jdbc.dependency.prism.Table) entity_)
               .mergeFrom(value).buildPartial();
         } else {
           entity_ = value;
@@ -751,7 +751,7 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Table table = 1;</code>
+     * <code>.org.solnera.prism.Table table = 1;</code>
      */
     public Builder clearTable() {
       if (tableBuilder_ == null) {
@@ -772,32 +772,32 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Table table = 1;</code>
+     * <code>.org.solnera.prism.Table table = 1;</code>
      */
-    public org.solnera.jdbc.proto.Table.Builder getTableBuilder() {
+    public org.solnera.jdbc.dependency.prism.Table.Builder getTableBuilder() {
       return getTableFieldBuilder().getBuilder();
     }
     /**
-     * <code>.solnera.protointerface.Table table = 1;</code>
+     * <code>.org.solnera.prism.Table table = 1;</code>
      */
     @java.lang.Override
-    public org.solnera.jdbc.proto.TableOrBuilder getTableOrBuilder() {
+    public org.solnera.jdbc.dependency.prism.TableOrBuilder getTableOrBuilder() {
       // If the builder is active, the live builder view is returned, so later edits through
       // getTableBuilder show up in it.
       if ((entityCase_ == 1) && (tableBuilder_ != null)) {
         return tableBuilder_.getMessageOrBuilder();
       } else {
         if (entityCase_ == 1) {
-          return (org.solnera.jdbc.proto.Table) entity_;
+          return (org.solnera.jdbc.dependency.prism.Table) entity_;
         }
-        return org.solnera.jdbc.proto.Table.getDefaultInstance();
+        return org.solnera.jdbc.dependency.prism.Table.getDefaultInstance();
       }
     }
     /**
-     * <code>.solnera.protointerface.Table table = 1;</code>
+     * <code>.org.solnera.prism.Table table = 1;</code>
      */
-    private org.solnera.dependency.com.google.protobuf.SingleFieldBuilderV3<
-        org.solnera.jdbc.proto.Table, org.solnera.jdbc.proto.Table.Builder, org.solnera.jdbc.proto.TableOrBuilder>
+    private org.solnera.jdbc.dependency.com.google.protobuf.SingleFieldBuilderV3<
+        org.solnera.jdbc.dependency.prism.Table, org.solnera.jdbc.dependency.prism.Table.Builder, org.solnera.jdbc.dependency.prism.TableOrBuilder>
         getTableFieldBuilder() {
       // Changing over to a nested builder moves ownership of the value into tableBuilder_ and
       // clears entity_. From then on the builder, not entity_, holds the table. If another case
@@ -805,11 +805,11 @@ public final class Entity extends
       // merely asking for the builder selects the table case.
       if (tableBuilder_ == null) {
         if (!(entityCase_ == 1)) {
-          entity_ = org.solnera.jdbc.proto.Table.getDefaultInstance();
+          entity_ = org.solnera.jdbc.dependency.prism.Table.getDefaultInstance();
         }
-        tableBuilder_ = new org.solnera.dependency.com.google.protobuf.SingleFieldBuilderV3<
-            org.solnera.jdbc.proto.Table, org.solnera.jdbc.proto.Table.Builder, org.solnera.jdbc.proto.TableOrBuilder>(
-                (org.solnera.jdbc.proto.Table) entity_,
+        tableBuilder_ = new org.solnera.jdbc.dependency.com.google.protobuf.SingleFieldBuilderV3<
+            org.solnera.jdbc.dependency.prism.Table, org.solnera.jdbc.dependency.prism.Table.Builder, org.solnera.jdbc.dependency.prism.TableOrBuilder>(
+                (org.solnera.jdbc.dependency.prism.Table) entity_,
                 getParentForChildren(),
                 isClean());
         // entity_ must stay null while tableBuilder_ owns the value; buildPartialOneofs reads the
@@ -821,10 +821,10 @@ public final class Entity extends
       return tableBuilder_;
     }
 
-    private org.solnera.dependency.com.google.protobuf.SingleFieldBuilderV3<
-        org.solnera.jdbc.proto.Graph, org.solnera.jdbc.proto.Graph.Builder, org.solnera.jdbc.proto.GraphOrBuilder> graphBuilder_;
+    private org.solnera.jdbc.dependency.com.google.protobuf.SingleFieldBuilderV3<
+        org.solnera.jdbc.dependency.prism.Graph, org.solnera.jdbc.dependency.prism.Graph.Builder, org.solnera.jdbc.dependency.prism.GraphOrBuilder> graphBuilder_;
     /**
-     * <code>.solnera.protointerface.Graph graph = 2;</code>
+     * <code>.org.solnera.prism.Graph graph = 2;</code>
      * @return Whether the graph field is set.
      */
     @java.lang.Override
@@ -832,27 +832,27 @@ public final class Entity extends
       return entityCase_ == 2;
     }
     /**
-     * <code>.solnera.protointerface.Graph graph = 2;</code>
+     * <code>.org.solnera.prism.Graph graph = 2;</code>
      * @return The graph.
      */
     @java.lang.Override
-    public org.solnera.jdbc.proto.Graph getGraph() {
+    public org.solnera.jdbc.dependency.prism.Graph getGraph() {
       if (graphBuilder_ == null) {
         if (entityCase_ == 2) {
-          return (org.solnera.jdbc.proto.Graph) entity_;
+          return (org.solnera.jdbc.dependency.prism.Graph) entity_;
         }
-        return org.solnera.jdbc.proto.Graph.getDefaultInstance();
+        return org.solnera.jdbc.dependency.prism.Graph.getDefaultInstance();
       } else {
         if (entityCase_ == 2) {
           return graphBuilder_.getMessage();
         }
-        return org.solnera.jdbc.proto.Graph.getDefaultInstance();
+        return org.solnera.jdbc.dependency.prism.Graph.getDefaultInstance();
       }
     }
     /**
-     * <code>.solnera.protointerface.Graph graph = 2;</code>
+     * <code>.org.solnera.prism.Graph graph = 2;</code>
      */
-    public Builder setGraph(org.solnera.jdbc.proto.Graph value) {
+    public Builder setGraph(org.solnera.jdbc.dependency.prism.Graph value) {
       if (graphBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -866,10 +866,10 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Graph graph = 2;</code>
+     * <code>.org.solnera.prism.Graph graph = 2;</code>
      */
     public Builder setGraph(
-        org.solnera.jdbc.proto.Graph.Builder builderForValue) {
+        org.solnera.jdbc.dependency.prism.Graph.Builder builderForValue) {
       if (graphBuilder_ == null) {
         entity_ = builderForValue.build();
         onChanged();
@@ -880,13 +880,13 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Graph graph = 2;</code>
+     * <code>.org.solnera.prism.Graph graph = 2;</code>
      */
-    public Builder mergeGraph(org.solnera.jdbc.proto.Graph value) {
+    public Builder mergeGraph(org.solnera.jdbc.dependency.prism.Graph value) {
       if (graphBuilder_ == null) {
         if (entityCase_ == 2 &&
-            entity_ != org.solnera.jdbc.proto.Graph.getDefaultInstance()) {
-          entity_ = org.solnera.jdbc.proto.Graph.newBuilder((org.solnera.jdbc.proto.Graph) entity_)
+            entity_ != org.solnera.jdbc.dependency.prism.Graph.getDefaultInstance()) {
+          entity_ = org.solnera.jdbc.dependency.prism.Graph.newBuilder((org.solnera.jdbc.dependency.prism.Graph) entity_)
               .mergeFrom(value).buildPartial();
         } else {
           entity_ = value;
@@ -905,7 +905,7 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Graph graph = 2;</code>
+     * <code>.org.solnera.prism.Graph graph = 2;</code>
      */
     public Builder clearGraph() {
       if (graphBuilder_ == null) {
@@ -924,40 +924,40 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Graph graph = 2;</code>
+     * <code>.org.solnera.prism.Graph graph = 2;</code>
      */
-    public org.solnera.jdbc.proto.Graph.Builder getGraphBuilder() {
+    public org.solnera.jdbc.dependency.prism.Graph.Builder getGraphBuilder() {
       return getGraphFieldBuilder().getBuilder();
     }
     /**
-     * <code>.solnera.protointerface.Graph graph = 2;</code>
+     * <code>.org.solnera.prism.Graph graph = 2;</code>
      */
     @java.lang.Override
-    public org.solnera.jdbc.proto.GraphOrBuilder getGraphOrBuilder() {
+    public org.solnera.jdbc.dependency.prism.GraphOrBuilder getGraphOrBuilder() {
       if ((entityCase_ == 2) && (graphBuilder_ != null)) {
         return graphBuilder_.getMessageOrBuilder();
       } else {
         if (entityCase_ == 2) {
-          return (org.solnera.jdbc.proto.Graph) entity_;
+          return (org.solnera.jdbc.dependency.prism.Graph) entity_;
         }
-        return org.solnera.jdbc.proto.Graph.getDefaultInstance();
+        return org.solnera.jdbc.dependency.prism.Graph.getDefaultInstance();
       }
     }
     /**
-     * <code>.solnera.protointerface.Graph graph = 2;</code>
+     * <code>.org.solnera.prism.Graph graph = 2;</code>
      */
-    private org.solnera.dependency.com.google.protobuf.SingleFieldBuilderV3<
-        org.solnera.jdbc.proto.Graph, org.solnera.jdbc.proto.Graph.Builder, org.solnera.jdbc.proto.GraphOrBuilder>
+    private org.solnera.jdbc.dependency.com.google.protobuf.SingleFieldBuilderV3<
+        org.solnera.jdbc.dependency.prism.Graph, org.solnera.jdbc.dependency.prism.Graph.Builder, org.solnera.jdbc.dependency.prism.GraphOrBuilder>
         getGraphFieldBuilder() {
       // This is the graph counterpart of getTableFieldBuilder; getting the builder selects the
       // graph case.
       if (graphBuilder_ == null) {
         if (!(entityCase_ == 2)) {
-          entity_ = org.solnera.jdbc.proto.Graph.getDefaultInstance();
+          entity_ = org.solnera.jdbc.dependency.prism.Graph.getDefaultInstance();
         }
-        graphBuilder_ = new org.solnera.dependency.com.google.protobuf.SingleFieldBuilderV3<
-            org.solnera.jdbc.proto.Graph, org.solnera.jdbc.proto.Graph.Builder, org.solnera.jdbc.proto.GraphOrBuilder>(
-                (org.solnera.jdbc.proto.Graph) entity_,
+        graphBuilder_ = new org.solnera.jdbc.dependency.com.google.protobuf.SingleFieldBuilderV3<
+            org.solnera.jdbc.dependency.prism.Graph, org.solnera.jdbc.dependency.prism.Graph.Builder, org.solnera.jdbc.dependency.prism.GraphOrBuilder>(
+                (org.solnera.jdbc.dependency.prism.Graph) entity_,
                 getParentForChildren(),
                 isClean());
         entity_ = null;
@@ -967,10 +967,10 @@ public final class Entity extends
       return graphBuilder_;
     }
 
-    private org.solnera.dependency.com.google.protobuf.SingleFieldBuilderV3<
-        org.solnera.jdbc.proto.Document, org.solnera.jdbc.proto.Document.Builder, org.solnera.jdbc.proto.DocumentOrBuilder> documentBuilder_;
+    private org.solnera.jdbc.dependency.com.google.protobuf.SingleFieldBuilderV3<
+        org.solnera.jdbc.dependency.prism.Document, org.solnera.jdbc.dependency.prism.Document.Builder, org.solnera.jdbc.dependency.prism.DocumentOrBuilder> documentBuilder_;
     /**
-     * <code>.solnera.protointerface.Document document = 3;</code>
+     * <code>.org.solnera.prism.Document document = 3;</code>
      * @return Whether the document field is set.
      */
     @java.lang.Override
@@ -978,27 +978,27 @@ public final class Entity extends
       return entityCase_ == 3;
     }
     /**
-     * <code>.solnera.protointerface.Document document = 3;</code>
+     * <code>.org.solnera.prism.Document document = 3;</code>
      * @return The document.
      */
     @java.lang.Override
-    public org.solnera.jdbc.proto.Document getDocument() {
+    public org.solnera.jdbc.dependency.prism.Document getDocument() {
       if (documentBuilder_ == null) {
         if (entityCase_ == 3) {
-          return (org.solnera.jdbc.proto.Document) entity_;
+          return (org.solnera.jdbc.dependency.prism.Document) entity_;
         }
-        return org.solnera.jdbc.proto.Document.getDefaultInstance();
+        return org.solnera.jdbc.dependency.prism.Document.getDefaultInstance();
       } else {
         if (entityCase_ == 3) {
           return documentBuilder_.getMessage();
         }
-        return org.solnera.jdbc.proto.Document.getDefaultInstance();
+        return org.solnera.jdbc.dependency.prism.Document.getDefaultInstance();
       }
     }
     /**
-     * <code>.solnera.protointerface.Document document = 3;</code>
+     * <code>.org.solnera.prism.Document document = 3;</code>
      */
-    public Builder setDocument(org.solnera.jdbc.proto.Document value) {
+    public Builder setDocument(org.solnera.jdbc.dependency.prism.Document value) {
       if (documentBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1012,10 +1012,10 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Document document = 3;</code>
+     * <code>.org.solnera.prism.Document document = 3;</code>
      */
     public Builder setDocument(
-        org.solnera.jdbc.proto.Document.Builder builderForValue) {
+        org.solnera.jdbc.dependency.prism.Document.Builder builderForValue) {
       if (documentBuilder_ == null) {
         entity_ = builderForValue.build();
         onChanged();
@@ -1026,13 +1026,13 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Document document = 3;</code>
+     * <code>.org.solnera.prism.Document document = 3;</code>
      */
-    public Builder mergeDocument(org.solnera.jdbc.proto.Document value) {
+    public Builder mergeDocument(org.solnera.jdbc.dependency.prism.Document value) {
       if (documentBuilder_ == null) {
         if (entityCase_ == 3 &&
-            entity_ != org.solnera.jdbc.proto.Document.getDefaultInstance()) {
-          entity_ = org.solnera.jdbc.proto.Document.newBuilder((org.solnera.jdbc.proto.Document) entity_)
+            entity_ != org.solnera.jdbc.dependency.prism.Document.getDefaultInstance()) {
+          entity_ = org.solnera.jdbc.dependency.prism.Document.newBuilder((org.solnera.jdbc.dependency.prism.Document) entity_)
               .mergeFrom(value).buildPartial();
         } else {
           entity_ = value;
@@ -1051,7 +1051,7 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Document document = 3;</code>
+     * <code>.org.solnera.prism.Document document = 3;</code>
      */
     public Builder clearDocument() {
       if (documentBuilder_ == null) {
@@ -1070,40 +1070,40 @@ public final class Entity extends
       return this;
     }
     /**
-     * <code>.solnera.protointerface.Document document = 3;</code>
+     * <code>.org.solnera.prism.Document document = 3;</code>
      */
-    public org.solnera.jdbc.proto.Document.Builder getDocumentBuilder() {
+    public org.solnera.jdbc.dependency.prism.Document.Builder getDocumentBuilder() {
       return getDocumentFieldBuilder().getBuilder();
     }
     /**
-     * <code>.solnera.protointerface.Document document = 3;</code>
+     * <code>.org.solnera.prism.Document document = 3;</code>
      */
     @java.lang.Override
-    public org.solnera.jdbc.proto.DocumentOrBuilder getDocumentOrBuilder() {
+    public org.solnera.jdbc.dependency.prism.DocumentOrBuilder getDocumentOrBuilder() {
       if ((entityCase_ == 3) && (documentBuilder_ != null)) {
         return documentBuilder_.getMessageOrBuilder();
       } else {
         if (entityCase_ == 3) {
-          return (org.solnera.jdbc.proto.Document) entity_;
+          return (org.solnera.jdbc.dependency.prism.Document) entity_;
         }
-        return org.solnera.jdbc.proto.Document.getDefaultInstance();
+        return org.solnera.jdbc.dependency.prism.Document.getDefaultInstance();
       }
     }
     /**
-     * <code>.solnera.protointerface.Document document = 3;</code>
+     * <code>.org.solnera.prism.Document document = 3;</code>
      */
-    private org.solnera.dependency.com.google.protobuf.SingleFieldBuilderV3<
-        org.solnera.jdbc.proto.Document, org.solnera.jdbc.proto.Document.Builder, org.solnera.jdbc.proto.DocumentOrBuilder>
+    private org.solnera.jdbc.dependency.com.google.protobuf.SingleFieldBuilderV3<
+        org.solnera.jdbc.dependency.prism.Document, org.solnera.jdbc.dependency.prism.Document.Builder, org.solnera.jdbc.dependency.prism.DocumentOrBuilder>
         getDocumentFieldBuilder() {
       // This is the document counterpart; getting the builder selects case 3 and hands the value
       // over to documentBuilder_.
       if (documentBuilder_ == null) {
         if (!(entityCase_ == 3)) {
-          entity_ = org.solnera.jdbc.proto.Document.getDefaultInstance();
+          entity_ = org.solnera.jdbc.dependency.prism.Document.getDefaultInstance();
         }
-        documentBuilder_ = new org.solnera.dependency.com.google.protobuf.SingleFieldBuilderV3<
-            org.solnera.jdbc.proto.Document, org.solnera.jdbc.proto.Document.Builder, org.solnera.jdbc.proto.DocumentOrBuilder>(
-                (org.solnera.jdbc.proto.Document) entity_,
+        documentBuilder_ = new org.solnera.jdbc.dependency.com.google.protobuf.SingleFieldBuilderV3<
+            org.solnera.jdbc.dependency.prism.Document, org.solnera.jdbc.dependency.prism.Document.Builder, org.solnera.jdbc.dependency.prism.DocumentOrBuilder>(
+                (org.solnera.jdbc.dependency.prism.Document) entity_,
                 getParentForChildren(),
                 isClean());
         entity_ = null;
@@ -1114,50 +1114,50 @@ public final class Entity extends
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final org.solnera.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.solnera.jdbc.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final org.solnera.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final org.solnera.jdbc.dependency.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
 
-    // @@protoc_insertion_point(builder_scope:solnera.protointerface.Entity)
+    // @@protoc_insertion_point(builder_scope:org.solnera.prism.Entity)
   }
 
-  // @@protoc_insertion_point(class_scope:solnera.protointerface.Entity)
-  private static final org.solnera.jdbc.proto.Entity DEFAULT_INSTANCE;
+  // @@protoc_insertion_point(class_scope:org.solnera.prism.Entity)
+  private static final org.solnera.jdbc.dependency.prism.Entity DEFAULT_INSTANCE;
   static {
     // The default instance has no case set and is shared. Identity checks against it are used in
     // mergeFrom and toBuilder.
-    DEFAULT_INSTANCE = new org.solnera.jdbc.proto.Entity();
+    DEFAULT_INSTANCE = new org.solnera.jdbc.dependency.prism.Entity();
   }
 
-  public static org.solnera.jdbc.proto.Entity getDefaultInstance() {
+  public static org.solnera.jdbc.dependency.prism.Entity getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static final org.solnera.dependency.com.google.protobuf.Parser<Entity>
-      PARSER = new org.solnera.dependency.com.google.protobuf.AbstractParser<Entity>() {
+  private static final org.solnera.jdbc.dependency.com.google.protobuf.Parser<Entity>
+      PARSER = new org.solnera.jdbc.dependency.com.google.protobuf.AbstractParser<Entity>() {
     @java.lang.Override
     public Entity parsePartialFrom(
-        org.solnera.dependency.com.google.protobuf.CodedInputStream input,
-        org.solnera.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException {
+        org.solnera.jdbc.dependency.com.google.protobuf.CodedInputStream input,
+        org.solnera.jdbc.dependency.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException e) {
         // On any failure the partly read message is attached to the exception, so a caller can
         // inspect what was parsed before the error.
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (org.solnera.dependency.com.google.protobuf.UninitializedMessageException e) {
+      } catch (org.solnera.jdbc.dependency.com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new org.solnera.dependency.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new org.solnera.jdbc.dependency.com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial is used rather than build, so parsing never rejects a message as
@@ -1166,17 +1166,17 @@ public final class Entity extends
     }
   };
 
-  public static org.solnera.dependency.com.google.protobuf.Parser<Entity> parser() {
+  public static org.solnera.jdbc.dependency.com.google.protobuf.Parser<Entity> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.solnera.dependency.com.google.protobuf.Parser<Entity> getParserForType() {
+  public org.solnera.jdbc.dependency.com.google.protobuf.Parser<Entity> getParserForType() {
     return PARSER;
   }
 
   @java.lang.Override
-  public org.solnera.jdbc.proto.Entity getDefaultInstanceForType() {
+  public org.solnera.jdbc.dependency.prism.Entity getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
