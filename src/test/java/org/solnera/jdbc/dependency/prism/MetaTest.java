@@ -1,6 +1,7 @@
 package org.solnera.jdbc.dependency.prism;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,7 +47,7 @@ class MetaTest {
         assertEquals(request, FunctionsRequest.parseFrom(request.toByteArray()));
         FunctionsResponse read = FunctionsResponse.parseFrom(response.toByteArray());
         assertEquals(response, read);
-        assertEquals(true, read.getFunctions(1).getIsTableFunction());
+        assertTrue(read.getFunctions(1).getIsTableFunction());
     }
 
     @Test

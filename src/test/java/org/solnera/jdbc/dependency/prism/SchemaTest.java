@@ -2,6 +2,7 @@ package org.solnera.jdbc.dependency.prism;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +29,7 @@ class SchemaTest {
     void everyFileBuildsUnderTheSolneraPackage() {
         for (FileDescriptor file : FILES) {
             assertEquals("org.solnera.prism", file.getPackage(), file.getName());
-            assertEquals(true, file.getName().startsWith("org/solnera/prism/"), file.getName());
+            assertTrue(file.getName().startsWith("org/solnera/prism/"), file.getName());
         }
     }
 
