@@ -431,52 +431,52 @@ private static final long serialVersionUID = 0L;
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (valueCase_ == 1) {
-            output.writeMessage(1, (ProtoBoolean)((ProtoBoolean) value_));
+            output.writeMessage(1, (ProtoBoolean) value_);
         }
         if (valueCase_ == 2) {
-            output.writeMessage(2, (ProtoInteger)((ProtoInteger) value_));
+            output.writeMessage(2, (ProtoInteger) value_);
         }
         if (valueCase_ == 3) {
-            output.writeMessage(3, (ProtoLong)((ProtoLong) value_));
+            output.writeMessage(3, (ProtoLong) value_);
         }
         if (valueCase_ == 4) {
-            output.writeMessage(4, (ProtoBinary)((ProtoBinary) value_));
+            output.writeMessage(4, (ProtoBinary) value_);
         }
         if (valueCase_ == 5) {
-            output.writeMessage(5, (ProtoDate)((ProtoDate) value_));
+            output.writeMessage(5, (ProtoDate) value_);
         }
         if (valueCase_ == 6) {
-            output.writeMessage(6, (ProtoDouble)((ProtoDouble) value_));
+            output.writeMessage(6, (ProtoDouble) value_);
         }
         if (valueCase_ == 7) {
-            output.writeMessage(7, (ProtoFloat)((ProtoFloat) value_));
+            output.writeMessage(7, (ProtoFloat) value_);
         }
         if (valueCase_ == 8) {
-            output.writeMessage(8, (ProtoString)((ProtoString) value_));
+            output.writeMessage(8, (ProtoString) value_);
         }
         if (valueCase_ == 9) {
-            output.writeMessage(9, (ProtoTime)((ProtoTime) value_));
+            output.writeMessage(9, (ProtoTime) value_);
         }
         if (valueCase_ == 10) {
-            output.writeMessage(10, (ProtoTimestamp)((ProtoTimestamp) value_));
+            output.writeMessage(10, (ProtoTimestamp) value_);
         }
         if (valueCase_ == 11) {
-            output.writeMessage(11, (ProtoNull)((ProtoNull) value_));
+            output.writeMessage(11, (ProtoNull) value_);
         }
         if (valueCase_ == 12) {
-            output.writeMessage(12, (ProtoBigDecimal)((ProtoBigDecimal) value_));
+            output.writeMessage(12, (ProtoBigDecimal) value_);
         }
         if (valueCase_ == 13) {
-            output.writeMessage(13, (ProtoInterval)((ProtoInterval) value_));
+            output.writeMessage(13, (ProtoInterval) value_);
         }
         if (valueCase_ == 16) {
-            output.writeMessage(16, (ProtoList)((ProtoList) value_));
+            output.writeMessage(16, (ProtoList) value_);
         }
         if (valueCase_ == 18) {
-            output.writeMessage(18, (ProtoDocument)((ProtoDocument) value_));
+            output.writeMessage(18, (ProtoDocument) value_);
         }
         if (valueCase_ == 19) {
-            output.writeMessage(19, (ProtoFile)((ProtoFile) value_));
+            output.writeMessage(19, (ProtoFile) value_);
         }
         // Unknown fields are written back so that a parse followed by a write keeps data this
         // message does not know about.
@@ -497,69 +497,69 @@ private static final long serialVersionUID = 0L;
             // Includes the tag and the length prefix as well as the nested message bytes. For
             // example, field 1 holding a 3-byte message counts 1 + 1 + 3 = 5 bytes.
             size += CodedOutputStream
-                    .computeMessageSize(1, (ProtoBoolean)((ProtoBoolean) value_));
+                    .computeMessageSize(1, (ProtoBoolean) value_);
         }
         if (valueCase_ == 2) {
             size += CodedOutputStream
-                    .computeMessageSize(2, (ProtoInteger)((ProtoInteger) value_));
+                    .computeMessageSize(2, (ProtoInteger) value_);
         }
         if (valueCase_ == 3) {
             size += CodedOutputStream
-                    .computeMessageSize(3, (ProtoLong)((ProtoLong) value_));
+                    .computeMessageSize(3, (ProtoLong) value_);
         }
         if (valueCase_ == 4) {
             size += CodedOutputStream
-                    .computeMessageSize(4, (ProtoBinary)((ProtoBinary) value_));
+                    .computeMessageSize(4, (ProtoBinary) value_);
         }
         if (valueCase_ == 5) {
             size += CodedOutputStream
-                    .computeMessageSize(5, (ProtoDate)((ProtoDate) value_));
+                    .computeMessageSize(5, (ProtoDate) value_);
         }
         if (valueCase_ == 6) {
             size += CodedOutputStream
-                    .computeMessageSize(6, (ProtoDouble)((ProtoDouble) value_));
+                    .computeMessageSize(6, (ProtoDouble) value_);
         }
         if (valueCase_ == 7) {
             size += CodedOutputStream
-                    .computeMessageSize(7, (ProtoFloat)((ProtoFloat) value_));
+                    .computeMessageSize(7, (ProtoFloat) value_);
         }
         if (valueCase_ == 8) {
             size += CodedOutputStream
-                    .computeMessageSize(8, (ProtoString)((ProtoString) value_));
+                    .computeMessageSize(8, (ProtoString) value_);
         }
         if (valueCase_ == 9) {
             size += CodedOutputStream
-                    .computeMessageSize(9, (ProtoTime)((ProtoTime) value_));
+                    .computeMessageSize(9, (ProtoTime) value_);
         }
         if (valueCase_ == 10) {
             size += CodedOutputStream
-                    .computeMessageSize(10, (ProtoTimestamp)((ProtoTimestamp) value_));
+                    .computeMessageSize(10, (ProtoTimestamp) value_);
         }
         if (valueCase_ == 11) {
             size += CodedOutputStream
-                    .computeMessageSize(11, (ProtoNull)((ProtoNull) value_));
+                    .computeMessageSize(11, (ProtoNull) value_);
         }
         if (valueCase_ == 12) {
             size += CodedOutputStream
-                    .computeMessageSize(12, (ProtoBigDecimal)((ProtoBigDecimal) value_));
+                    .computeMessageSize(12, (ProtoBigDecimal) value_);
         }
         if (valueCase_ == 13) {
             size += CodedOutputStream
-                    .computeMessageSize(13, (ProtoInterval)((ProtoInterval) value_));
+                    .computeMessageSize(13, (ProtoInterval) value_);
         }
         if (valueCase_ == 16) {
             // Field numbers 16 and above need a two-byte tag, so LIST, DOCUMENT and FILE each cost
             // one byte more in overhead than the lower-numbered members.
             size += CodedOutputStream
-                    .computeMessageSize(16, (ProtoList)((ProtoList) value_));
+                    .computeMessageSize(16, (ProtoList) value_);
         }
         if (valueCase_ == 18) {
             size += CodedOutputStream
-                    .computeMessageSize(18, (ProtoDocument)((ProtoDocument) value_));
+                    .computeMessageSize(18, (ProtoDocument) value_);
         }
         if (valueCase_ == 19) {
             size += CodedOutputStream
-                    .computeMessageSize(19, (ProtoFile)((ProtoFile) value_));
+                    .computeMessageSize(19, (ProtoFile) value_);
         }
         // Unknown fields must be counted here too, because writeTo emits them.
         size += getUnknownFields().getSerializedSize();
