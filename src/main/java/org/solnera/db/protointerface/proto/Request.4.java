@@ -418,6 +418,162 @@ public final class Request extends GeneratedMessageV3 implements RequestOrBuilde
                 return this;
             }
         }
+
+        public Request.Builder mergeFrom(Request other) {
+            if (other == Request.getDefaultInstance()) {
+                return this;
+            }
+            if (other.getId() != 0L) {
+                setId(other.getId());
+            }
+            switch (other.getTypeCase()) {
+                case DBMS_VERSION_REQUEST: {
+                    mergeDbmsVersionRequest(other.getDbmsVersionRequest());
+                    break;
+                }
+                case LANGUAGE_REQUEST: {
+                    mergeLanguageRequest(other.getLanguageRequest());
+                    break;
+                }
+                case DEFAULT_NAMESPACE_REQUEST: {
+                    mergeDefaultNamespaceRequest(other.getDefaultNamespaceRequest());
+                    break;
+                }
+                case TABLE_TYPES_REQUEST: {
+                    mergeTableTypesRequest(other.getTableTypesRequest());
+                    break;
+                }
+                case TYPES_REQUEST: {
+                    mergeTypesRequest(other.getTypesRequest());
+                    break;
+                }
+                case USER_DEFINED_TYPES_REQUEST: {
+                    mergeUserDefinedTypesRequest(other.getUserDefinedTypesRequest());
+                    break;
+                }
+                case CLIENT_INFO_PROPERTY_META_REQUEST: {
+                    mergeClientInfoPropertyMetaRequest(other.getClientInfoPropertyMetaRequest());
+                    break;
+                }
+                case PROCEDURES_REQUEST: {
+                    mergeProceduresRequest(other.getProceduresRequest());
+                    break;
+                }
+                case FUNCTIONS_REQUEST: {
+                    mergeFunctionsRequest(other.getFunctionsRequest());
+                    break;
+                }
+                case NAMESPACES_REQUEST: {
+                    mergeNamespacesRequest(other.getNamespacesRequest());
+                    break;
+                }
+                case NAMESPACE_REQUEST: {
+                    mergeNamespaceRequest(other.getNamespaceRequest());
+                    break;
+                }
+                case ENTITIES_REQUEST: {
+                    mergeEntitiesRequest(other.getEntitiesRequest());
+                    break;
+                }
+                case SQL_STRING_FUNCTIONS_REQUEST: {
+                    mergeSqlStringFunctionsRequest(other.getSqlStringFunctionsRequest());
+                    break;
+                }
+                case SQL_SYSTEM_FUNCTIONS_REQUEST: {
+                    mergeSqlSystemFunctionsRequest(other.getSqlSystemFunctionsRequest());
+                    break;
+                }
+                case SQL_TIME_DATE_FUNCTIONS_REQUEST: {
+                    mergeSqlTimeDateFunctionsRequest(other.getSqlTimeDateFunctionsRequest());
+                    break;
+                }
+                case SQL_NUMERIC_FUNCTIONS_REQUEST: {
+                    mergeSqlNumericFunctionsRequest(other.getSqlNumericFunctionsRequest());
+                    break;
+                }
+                case SQL_KEYWORDS_REQUEST: {
+                    mergeSqlKeywordsRequest(other.getSqlKeywordsRequest());
+                    break;
+                }
+                case CONNECTION_REQUEST: {
+                    mergeConnectionRequest(other.getConnectionRequest());
+                    break;
+                }
+                case CONNECTION_CHECK_REQUEST: {
+                    mergeConnectionCheckRequest(other.getConnectionCheckRequest());
+                    break;
+                }
+                case DISCONNECT_REQUEST: {
+                    mergeDisconnectRequest(other.getDisconnectRequest());
+                    break;
+                }
+                case CLIENT_INFO_PROPERTIES_REQUEST: {
+                    mergeClientInfoPropertiesRequest(other.getClientInfoPropertiesRequest());
+                    break;
+                }
+                case SET_CLIENT_INFO_PROPERTIES_REQUEST: {
+                    mergeSetClientInfoPropertiesRequest(other.getSetClientInfoPropertiesRequest());
+                    break;
+                }
+                case EXECUTE_UNPARAMETERIZED_STATEMENT_REQUEST: {
+                    mergeExecuteUnparameterizedStatementRequest(other.getExecuteUnparameterizedStatementRequest());
+                    break;
+                }
+                case EXECUTE_UNPARAMETERIZED_STATEMENT_BATCH_REQUEST: {
+                    mergeExecuteUnparameterizedStatementBatchRequest(other.getExecuteUnparameterizedStatementBatchRequest());
+                    break;
+                }
+                case PREPARE_INDEXED_STATEMENT_REQUEST: {
+                    mergePrepareIndexedStatementRequest(other.getPrepareIndexedStatementRequest());
+                    break;
+                }
+                case EXECUTE_INDEXED_STATEMENT_REQUEST: {
+                    mergeExecuteIndexedStatementRequest(other.getExecuteIndexedStatementRequest());
+                    break;
+                }
+                case EXECUTE_INDEXED_STATEMENT_BATCH_REQUEST: {
+                    mergeExecuteIndexedStatementBatchRequest(other.getExecuteIndexedStatementBatchRequest());
+                    break;
+                }
+                case PREPARE_NAMED_STATEMENT_REQUEST: {
+                    mergePrepareNamedStatementRequest(other.getPrepareNamedStatementRequest());
+                    break;
+                }
+                case EXECUTE_NAMED_STATEMENT_REQUEST: {
+                    mergeExecuteNamedStatementRequest(other.getExecuteNamedStatementRequest());
+                    break;
+                }
+                case FETCH_REQUEST: {
+                    mergeFetchRequest(other.getFetchRequest());
+                    break;
+                }
+                case CLOSE_STATEMENT_REQUEST: {
+                    mergeCloseStatementRequest(other.getCloseStatementRequest());
+                    break;
+                }
+                case COMMIT_REQUEST: {
+                    mergeCommitRequest(other.getCommitRequest());
+                    break;
+                }
+                case ROLLBACK_REQUEST: {
+                    mergeRollbackRequest(other.getRollbackRequest());
+                    break;
+                }
+                case CONNECTION_PROPERTIES_UPDATE_REQUEST: {
+                    mergeConnectionPropertiesUpdateRequest(other.getConnectionPropertiesUpdateRequest());
+                    break;
+                }
+                case CLOSE_RESULT_REQUEST: {
+                    mergeCloseResultRequest(other.getCloseResultRequest());
+                    break;
+                }
+                default:
+                    break;
+            }
+            mergeUnknownFields(other.getUnknownFields());
+            onChanged();
+            return this;
+        }
     }
 
 }
